@@ -1,0 +1,40 @@
+package com.welvilor.stockvip.di;
+
+import android.content.SharedPreferences;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * One shared instance per component; both fields start null and nothing here ever assigns them.
+ */
+@Singleton
+public class TokenManager  {
+    private String tokenLiveData;
+    private Long schoolIdLiveData;
+
+    @Inject
+    public TokenManager(){
+    }
+
+    /**
+     * Returns null until a token is set.
+     */
+    public String getToken(){
+        return tokenLiveData;
+    }
+
+    /**
+     * Unboxes the Long, so this throws NullPointerException while the school id is null.
+     */
+    public long getSchoolId(){
+        return schoolIdLiveData;
+    }
+
+    /**
+     * Empty listener: preference changes currently have no effect.
+     */
+    private final SharedPreferences.OnSharedPreferenceChangeListener listener = (sharedPreferences, key) -> {
+    };
+
+}
