@@ -18,7 +18,7 @@ import com.welvilor.stockvip.utils.DistributionProgressBar;
 import com.welvilor.stockvip.widgets.CustomViewPagerIndicator;
 import com.welvilor.stockvip.widgets.StockTrendcyBarView;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for fragment_hs_quotes; the Impl fills every final view field once, at construction.

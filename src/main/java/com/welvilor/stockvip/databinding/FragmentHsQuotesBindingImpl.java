@@ -57,7 +57,7 @@ public class FragmentHsQuotesBindingImpl extends FragmentHsQuotesBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (androidx.viewpager.widget.ViewPager) bindings[20]
             , (com.welvilor.stockvip.widgets.CustomViewPagerIndicator) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             , (android.view.View) bindings[17]
             , (android.view.View) bindings[13]
             , (android.view.View) bindings[5]

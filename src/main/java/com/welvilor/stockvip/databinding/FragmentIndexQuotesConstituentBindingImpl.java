@@ -43,7 +43,7 @@ public class FragmentIndexQuotesConstituentBindingImpl extends FragmentIndexQuot
             , (android.widget.RadioButton) bindings[3]
             , (android.widget.RadioButton) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the binding tag on the root.

@@ -40,7 +40,7 @@ public class FragmentIndexQuotesConstituentListBindingImpl extends FragmentIndex
         // order, not the slot order.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the layout tag so the root is not mapped again when this view is bound later.

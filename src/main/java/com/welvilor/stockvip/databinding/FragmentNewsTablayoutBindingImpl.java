@@ -58,7 +58,7 @@ public class FragmentNewsTablayoutBindingImpl extends FragmentNewsTablayoutBindi
             , bindings[5] != null ? DataNoLayoutBinding.bind((android.view.View) bindings[5]) : null
             , (android.widget.Button) bindings[14]
             , bindings[4] != null ? StarLoginLayoutBinding.bind((android.view.View) bindings[4]) : null
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (android.widget.TextView) bindings[13]
             , bindings[3] != null ? VipNoLayoutBinding.bind((android.view.View) bindings[3]) : null
             );

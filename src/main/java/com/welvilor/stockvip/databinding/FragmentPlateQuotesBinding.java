@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.welvilor.stockvip.R;
 import com.welvilor.stockvip.widgets.BannerIndicator;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for R.layout.fragment_plate_quotes; the root is the SmartRefreshLayout, exposed as

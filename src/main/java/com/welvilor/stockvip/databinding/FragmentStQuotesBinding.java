@@ -18,7 +18,7 @@ import com.welvilor.stockvip.R;
 import com.welvilor.stockvip.utils.DistributionProgressBar;
 import com.welvilor.stockvip.widgets.MoneyBendLine;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for fragment_st_quotes; each public field is a view with an id in that layout,

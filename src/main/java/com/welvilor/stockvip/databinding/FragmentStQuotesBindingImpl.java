@@ -70,7 +70,7 @@ public class FragmentStQuotesBindingImpl extends FragmentStQuotesBinding  {
             , (com.welvilor.stockvip.widgets.MoneyBendLine) bindings[16]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             , (android.view.View) bindings[21]
             , (com.google.android.material.tabs.TabLayout) bindings[23]
             , (android.widget.TextView) bindings[13]

@@ -51,7 +51,7 @@ public abstract class FragmentTablayoutBinding extends ViewDataBinding {
     @NonNull
     public final com.welvilor.stockvip.databinding.StarLoginLayoutBinding startLayout;
     @NonNull
-    public final com.scwang.smartrefresh.layout.SmartRefreshLayout swipe;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout swipe;
     @NonNull
     public final android.widget.TextView title;
     @NonNull
@@ -77,7 +77,7 @@ public abstract class FragmentTablayoutBinding extends ViewDataBinding {
         android.widget.ImageView iconYuyin,android.view.View line,androidx.constraintlayout.widget.ConstraintLayout loginLayout,
         com.welvilor.stockvip.databinding.DataNoLayoutBinding noDataInclude,android.widget.TextView searchButton,android.widget.ImageView searchFeedBack,
         androidx.constraintlayout.widget.ConstraintLayout searchView,android.widget.Button showButton,com.welvilor.stockvip.databinding.StarLoginLayoutBinding startLayout,
-        com.scwang.smartrefresh.layout.SmartRefreshLayout swipe,android.widget.TextView title,androidx.constraintlayout.widget.ConstraintLayout userLayout,
+        com.scwang.smart.refresh.layout.SmartRefreshLayout swipe,android.widget.TextView title,androidx.constraintlayout.widget.ConstraintLayout userLayout,
         com.welvilor.stockvip.databinding.VipNoLayoutBinding vipLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -55,7 +55,7 @@ public class FragmentTablayoutBindingImpl extends FragmentTablayoutBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (android.widget.Button) bindings[18]
             , (bindings[7] != null) ? com.welvilor.stockvip.databinding.StarLoginLayoutBinding.bind((android.view.View) bindings[7]) : null
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (android.widget.TextView) bindings[17]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (bindings[6] != null) ? com.welvilor.stockvip.databinding.VipNoLayoutBinding.bind((android.view.View) bindings[6]) : null

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvilor.stockvip.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for the teacher-idea list: a refresh container and its list.
@@ -20,7 +20,7 @@ public abstract class FragmentTeacherIdeaBinding extends ViewDataBinding {
     public final RecyclerView ideaRecycler;
     public final SmartRefreshLayout swipe;
     protected FragmentTeacherIdeaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        RecyclerView ideaRecycler,com.scwang.smartrefresh.layout.SmartRefreshLayout swipe
+        RecyclerView ideaRecycler,com.scwang.smart.refresh.layout.SmartRefreshLayout swipe
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ideaRecycler = ideaRecycler;

@@ -33,7 +33,7 @@ public class FragmentTeacherIdeaBindingImpl extends FragmentTeacherIdeaBinding {
         // Order follows the base parameters (list, then swipe), the reverse of their slot numbers.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's binding tag so it is not read as a view tag later.

@@ -5,7 +5,7 @@ import com.welvilor.stockvip.beans.StateLiveData
 import com.welvilor.stockvip.view.vo.HistoryListRespson
 
 class OptionalViewModel : BaseKtViewModel() {
-    var starLiveData = StateLiveData<MutableList<HistoryListRespson>>()
+    var starLiveData = StateLiveData<List<HistoryListRespson>>()
 
     /**
      * Loads the history list into starLiveData; the two trailing flags are positional arguments to

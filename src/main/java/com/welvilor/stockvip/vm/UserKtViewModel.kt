@@ -6,8 +6,8 @@ import com.welvilor.stockvip.view.vo.CollectListRespson
 import com.welvilor.stockvip.view.vo.FollowLiveRespson
 
 class UserKtViewModel : BaseKtViewModel() {
-    var starLiveData = StateLiveData<MutableList<FollowLiveRespson>>()
-    var collectData = StateLiveData<MutableList<CollectListRespson>>()
+    var starLiveData = StateLiveData<List<FollowLiveRespson>>()
+    var collectData = StateLiveData<List<CollectListRespson>>()
     var removeData =StateLiveData<String>()
     fun getLiveList() {
         launch(

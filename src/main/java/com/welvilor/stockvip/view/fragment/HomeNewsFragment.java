@@ -54,8 +54,8 @@ import com.github.mikephil.charting.listener.OnDaySupriseItemClick;
 import com.github.mikephil.charting.stockChart.dataManage.TimeDataSupriseManage;
 import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import dagger.Lazy;
 

@@ -14,9 +14,9 @@ import com.welvilor.stockvip.databinding.ActicityNewsListBinding
 import com.welvilor.stockvip.view.fragment.quotes.StockNewsAdapter
 import com.welvilor.stockvip.view.fragment.quotes.StockValueAdapter
 import com.welvilor.stockvip.vm.NewsListViewModel
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.constant.RefreshState
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class NewsActivity : BaseKtActivity<NewsListViewModel, ActicityNewsListBinding>(),
     OnRefreshLoadMoreListener {

@@ -11,8 +11,8 @@ import com.welvilor.stockvip.beans.NewsItemBean
 import com.welvilor.stockvip.databinding.ActicityRemindListBinding
 import com.welvilor.stockvip.vm.NewsListViewModel
 import com.welvilor.stockvip.widgets.SwipeItemLayout
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import unnamed.ToastUtil
 

@@ -47,6 +47,7 @@ class OptionalWatchActivity : BaseKtActivity<OptionalViewModel, ActivityOptional
                 StateLiveData.State.DATA_ERROR -> {
                     toast("数据获取失败")
                 }
+                else -> {}
             }
         })
 

@@ -16,9 +16,9 @@ import com.welvilor.stockvip.beans.SearchNewsBean;
 import com.welvilor.stockvip.databinding.FragmentSearchTwoNewsBinding;
 import com.welvilor.stockvip.view.BaseFragment;
 import com.welvilor.stockvip.vm.SearchViewModel;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -20,8 +20,8 @@ import com.welvilor.stockvip.view.fragment.home.RefershBus;
 import com.welvilor.stockvip.view.vo.HotTeacherResponse;
 import com.welvilor.stockvip.vm.SearchViewModel;
 import com.orhanobut.hawk.Hawk;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.Collections;
 import java.util.List;

@@ -27,6 +27,7 @@ class TestKtActivity : BaseKtActivity<TestKtViewModel, ActivityTestBinding>() {
                 }
                 StateLiveData.State.NOT_LOGIN -> {
                 }
+                else -> {}
             }
         })
         // Any non-null emission counts as success here, whatever the state observer saw.

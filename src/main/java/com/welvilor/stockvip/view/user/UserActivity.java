@@ -140,8 +140,8 @@ public class UserActivity extends BaseActivity {
         case SUCCESS:
           // Stored login data is cleared before the events go out, so listeners that read Hawk see
           // the logged-out state.
-          Hawk.remove("TOKEN");
-          Hawk.remove("USER_INFO");
+          Hawk.delete("TOKEN");
+          Hawk.delete("USER_INFO");
           EventBus.getDefault().post(new RefershBus());
           EventBus.getDefault().post(new TokenEventBus());
           finish();

@@ -7,8 +7,8 @@ import com.welvilor.stockvip.databinding.ActivityUserCollectBinding
 import com.welvilor.stockvip.view.vo.CollectListRespson
 import com.welvilor.stockvip.vm.UserKtViewModel
 import com.welvilor.stockvip.widgets.SwipeItemLayout
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.collections.emptyList
 
 class UserCollectActivity : BaseKtActivity<UserKtViewModel, ActivityUserCollectBinding>(),
@@ -66,6 +66,7 @@ class UserCollectActivity : BaseKtActivity<UserKtViewModel, ActivityUserCollectB
                     toast("数据获取失败")
                     v.setShow(false)
                 }
+                else -> {}
             }
         })
 
@@ -80,6 +81,7 @@ class UserCollectActivity : BaseKtActivity<UserKtViewModel, ActivityUserCollectB
                     // A failed removal changes nothing on screen except the toast.
                     toast("数据获取失败")
                 }
+                else -> {}
             }
         })
     }

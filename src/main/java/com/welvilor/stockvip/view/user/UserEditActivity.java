@@ -28,7 +28,7 @@ import com.hjq.permissions.OnPermission;
 import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
 import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.config.LanguageConfig;
+import com.luck.picture.lib.language.LanguageConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.orhanobut.hawk.Hawk;
@@ -176,7 +176,7 @@ public class UserEditActivity extends BaseActivity {
 
         // One map is shared by both buttons, but only one button runs before the dialog closes, so
         // it carries a single sex value: 2 for 女, 1 for 男.
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap<Object, Object> map = new HashMap<>();
         new AlertDialog.Builder(this).setMessage("请选择性别")
                 .setNegativeButton("女", (dialog, which) -> {
                     map.put("sex", 2);
@@ -196,7 +196,7 @@ public class UserEditActivity extends BaseActivity {
         UserNameEditDialog.Builder builder = new UserNameEditDialog.Builder(this, R.style.dialog_soft_input)
                 .setHitTitle(binding.editName.getText().toString().trim());
         builder.setOnclickInterface((nickname, dialog) -> {
-            HashMap<String, Object> map = new HashMap<>();
+            HashMap<Object, Object> map = new HashMap<>();
             map.put("nickname", nickname);
             viewModel.setUserInfo(map);
             dialog.dismiss();

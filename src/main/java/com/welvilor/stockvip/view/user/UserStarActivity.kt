@@ -10,8 +10,8 @@ import com.welvilor.stockvip.utils.HttpErrorProcess
 import com.welvilor.stockvip.utils.OnlickEnableUtitls
 import com.welvilor.stockvip.view.vo.FollowLiveRespson
 import com.welvilor.stockvip.vm.UserKtViewModel
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import dagger.Lazy
 import javax.inject.Inject
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.dueeeke.videocontroller.StandardVideoController
+import xyz.doikki.videocontroller.StandardVideoController
 import com.welvilor.base.BaseKtActivity
 import com.welvilor.stockvip.Constants
 import com.welvilor.stockvip.R
@@ -159,6 +159,7 @@ class VideoLiveActivity : BaseKtActivity<VideoLiveViewModel, ActivityVideoPageBi
                 StateLiveData.State.DATA_ERROR -> {
                     toast("数据获取失败")
                 }
+                else -> {}
             }
         })
 
@@ -183,6 +184,7 @@ class VideoLiveActivity : BaseKtActivity<VideoLiveViewModel, ActivityVideoPageBi
                     }
                     toast("关注失败")
                 }
+                else -> {}
             }
         })
     }

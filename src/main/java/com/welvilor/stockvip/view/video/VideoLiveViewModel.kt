@@ -17,7 +17,7 @@ class VideoLiveViewModel : BaseKtViewModel() {
      * 获取视频信息
      */
     fun getVideoItemInfo(biz_id: Int?) {
-        var params = HashMap<String,Any>()
+        var params = HashMap<String,Int>()
         // A null biz_id sends the request with no "id" parameter at all.
         biz_id?.let {
             params.put("id", biz_id)
@@ -33,7 +33,7 @@ class VideoLiveViewModel : BaseKtViewModel() {
      * 记录播放浏览时间     进入离开页面时间
      */
     fun getVideoNumTime(biz_id: Int?) {
-        var params = HashMap<String,Any>()
+        var params = HashMap<String,Int>()
         // A null biz_id leaves "vod_id" out of the request.
         biz_id?.let {
             params.put("vod_id", biz_id)
@@ -47,7 +47,7 @@ class VideoLiveViewModel : BaseKtViewModel() {
      * 添加取消重点采集
      */
     fun upStarCollectKt(biz_type: Int, biz_id: Int, act_type: Int, del_flag : Int) {
-        var params = HashMap<String,Any>()
+        var params = HashMap<String,Int>()
         params.put("biz_type", biz_type)
         params.put("biz_id", biz_id)
         params.put("act_type", act_type)

@@ -31,9 +31,9 @@ import com.welvilor.stockvip.view.search.SearchActivity;
 import com.welvilor.stockvip.view.vo.FollowStartLiveRespson;
 import com.welvilor.stockvip.view.vo.UserInfoResponse;
 import com.orhanobut.hawk.Hawk;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -27,9 +27,9 @@ import com.welvilor.stockvip.view.vo.NewsVideoListResponse;
 import com.welvilor.stockvip.view.vo.UserInfoResponse;
 import com.welvilor.stockvip.vm.NewsViewModel;
 import com.orhanobut.hawk.Hawk;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 

@@ -21,9 +21,9 @@ import com.welvilor.stockvip.databinding.FragmentCrunchBinding;
 import com.welvilor.stockvip.view.BaseFragment;
 import com.welvilor.stockvip.view.fragment.quotes.adpters.CrunchiesListAdapter;
 import com.welvilor.stockvip.vm.StockRankListViewModel;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;

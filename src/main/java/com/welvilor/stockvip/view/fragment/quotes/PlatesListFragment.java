@@ -19,9 +19,9 @@ import com.welvilor.stockvip.databinding.FragmentPlatesListBinding;
 import com.welvilor.stockvip.view.BaseFragment;
 import com.welvilor.stockvip.view.fragment.quotes.adpters.PlatesListAdapter;
 import com.welvilor.stockvip.vm.PlatesViewModel;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;

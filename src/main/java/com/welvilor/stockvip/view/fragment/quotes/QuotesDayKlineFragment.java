@@ -25,8 +25,8 @@ import com.welvilor.stockvip.vm.SingleStockViewModel;
 import com.github.mikephil.charting.stockChart.charts.CoupleChartGestureListener;
 import com.github.mikephil.charting.stockChart.dataManage.TimeDataManage;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;

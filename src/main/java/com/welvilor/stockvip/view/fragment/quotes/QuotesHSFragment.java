@@ -25,8 +25,8 @@ import com.welvilor.stockvip.view.optional.OptionalWatchActivity;
 import com.welvilor.stockvip.view.testKt.TestKtActivity;
 import com.welvilor.stockvip.view.vo.HistoryListRespson;
 import com.welvilor.stockvip.vm.HSViewModel;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -17,9 +17,9 @@ import com.welvilor.stockvip.beans.StockNewsBean;
 import com.welvilor.stockvip.databinding.FragmentCommonNewsBinding;
 import com.welvilor.stockvip.view.BaseFragment;
 import com.welvilor.stockvip.vm.SelectStockViewModel;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.Collections;

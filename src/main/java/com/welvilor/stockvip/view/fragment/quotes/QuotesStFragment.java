@@ -23,8 +23,8 @@ import com.welvilor.stockvip.utils.NumberUtils;
 import com.welvilor.stockvip.view.BaseFragment;
 import com.welvilor.stockvip.view.vo.MoneyFlowRespson;
 import com.welvilor.stockvip.vm.HSViewModel;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,8 +18,8 @@ import com.welvilor.stockvip.utils.SystemUIHelper;
 import com.welvilor.stockvip.view.BaseFragment;
 import com.just.agentweb.AgentWeb;
 import com.orhanobut.hawk.Hawk;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 

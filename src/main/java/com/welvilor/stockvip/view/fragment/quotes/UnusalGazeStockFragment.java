@@ -15,8 +15,8 @@ import com.welvilor.stockvip.R;
 import com.welvilor.stockvip.adpters.QuotesGazeStockAdapter;
 import com.welvilor.stockvip.databinding.FragmentUnusalGazeStockBinding;
 import com.welvilor.stockvip.view.BaseFragment;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;

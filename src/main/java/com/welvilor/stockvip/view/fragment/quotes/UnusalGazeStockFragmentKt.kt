@@ -27,6 +27,7 @@ class UnusalGazeStockFragmentKt : BaseKtFragment<OptionalViewModel, FragmentOpti
                 StateLiveData.State.DATA_ERROR -> {
 
                 }
+                else -> {}
             }
         })
     }

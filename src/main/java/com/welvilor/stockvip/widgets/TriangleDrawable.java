@@ -1,0 +1,75 @@
+package com.welvilor.stockvip.widgets;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+
+/**
+ * A filled triangle filling its bounds, pointing the given way: TOP (12), BOTTOM (13), LEFT (14)
+ * or RIGHT (15); used as the arrow of a popup.
+ */
+public class TriangleDrawable extends Drawable {
+    public static final int TOP = 12;
+    public static final int BOTTOM = 13;
+    public static final int LEFT = 14;
+    public static final int RIGHT = 15;
+
+    private final int arrowDirection;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public TriangleDrawable(int arrowDirection, int color) {
+        this.arrowDirection = arrowDirection;
+        paint.setColor(color);
+    }
+
+    @Override
+    public void draw(@NonNull Canvas canvas) {
+        Rect b = getBounds();
+        Path path = new Path();
+        switch (arrowDirection) {
+            case BOTTOM:
+                path.moveTo(b.left, b.top);
+                path.lineTo(b.right, b.top);
+                path.lineTo(b.centerX(), b.bottom);
+                break;
+            case LEFT:
+                path.moveTo(b.right, b.top);
+                path.lineTo(b.right, b.bottom);
+                path.lineTo(b.left, b.centerY());
+                break;
+            case RIGHT:
+                path.moveTo(b.left, b.top);
+                path.lineTo(b.left, b.bottom);
+                path.lineTo(b.right, b.centerY());
+                break;
+            default:
+                path.moveTo(b.left, b.bottom);
+                path.lineTo(b.right, b.bottom);
+                path.lineTo(b.centerX(), b.top);
+                break;
+        }
+        path.close();
+        canvas.drawPath(path, paint);
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        paint.setAlpha(alpha);
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        paint.setColorFilter(colorFilter);
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+}

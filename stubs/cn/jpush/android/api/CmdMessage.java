@@ -1,0 +1,5 @@
+// Stand-in for JPush's CmdMessage: no push service runs on this machine, so none is ever delivered.
+package cn.jpush.android.api;
+
+public class CmdMessage {
+}

@@ -1,0 +1,33 @@
+// Stand-in for MPAndroidChart's LineChart: draws its LineData as polylines through TimeLineChartRenderer.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.stockChart.renderer.TimeLineChartRenderer;
+
+public class LineChart extends BarLineChartBase<LineData> implements LineDataProvider {
+    public LineChart(Context context) {
+        super(context);
+    }
+
+    public LineChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public LineChart(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    @Override
+    protected void initRenderer() {
+        mRenderer = new TimeLineChartRenderer(this, mAnimator, mViewPortHandler);
+    }
+
+    @Override
+    public LineData getLineData() {
+        return mData;
+    }
+}
