@@ -40,7 +40,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Constants.BASE_URL = stubserver.BackendServer.start();
+        AppHarness.backend();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         for (int screen = 1; intent != null && intent.getComponent() != null && screen <= 4; screen++) {
