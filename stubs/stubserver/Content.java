@@ -104,7 +104,9 @@ final class Content {
         s.get("news_svc/v1/list_news_by_tag", this::newsByTag);
         s.post("news_svc/v1/add_major_zancai", this::vote);
         s.get("news_svc/v1/list_tags", r -> userTags(s.user(r)));
-        s.get("news_svc/v1/list_pf_tags", r -> m("news", rows(newsTags, 1), "video", rows(videoTags, 2)));
+        // A tag marked "column": false feeds a block of the home page (tag_name 高能头条), not a column to pick.
+        s.get("news_svc/v1/list_pf_tags", r -> m("news", rows(newsTags.stream().filter(t -> !t.has("column") || t.get("column").getAsBoolean())
+                .collect(Collectors.toList()), 1), "video", rows(videoTags, 2)));
         s.post("news_svc/v1/save_user_tag", this::saveTags);
         s.get("news_svc/v1/search_by_title", r -> {
             String k = r.opt("title") != null ? r.opt("title") : r.str("keyword");

@@ -689,10 +689,10 @@ final class Market {
         LocalDate d = session();
         List<Map<String, Object>> all = ps.stream().map(p -> m("block_code", p.scode, "block_name", p.name, "main_net_amount", num(mainNet(p, d))))
                 .sorted(Comparator.comparingDouble(x -> -((Number) x.get("main_net_amount")).doubleValue())).collect(Collectors.toList());
-        List<Map<String, Object>> fall = all.stream().filter(x -> ((Number) x.get("main_net_amount")).doubleValue() < 0).collect(Collectors.toList());
+        // Like a real feed: the top and bottom ten by main net inflow, whatever their sign.
+        List<Map<String, Object>> fall = new ArrayList<>(all);
         java.util.Collections.reverse(fall);
-        return m("rise_block", all.stream().filter(x -> ((Number) x.get("main_net_amount")).doubleValue() > 0).limit(10).collect(Collectors.toList()),
-                "fall_block", fall.subList(0, Math.min(10, fall.size())));
+        return m("rise_block", all.subList(0, Math.min(10, all.size())), "fall_block", fall.subList(0, Math.min(10, fall.size())));
     }
 
     private Object constituents(Req r) {
@@ -975,7 +975,7 @@ final class Market {
         if (rule < 0 || rule > 2) throw new Fail(400, "order_rule 应为0、1或2");
         List<Snap> xs = watch(u).stream().map(c -> snap(byCode.get(c))).collect(Collectors.toList());
         if (rule != 2) sort(xs, r.str("order_column"), rule == 0 ? "desc" : "asc");
-        return page(xs, r, 20).stream().map(x -> m("scode", x.i.scode, "name", x.i.name, "trade", f2(x.trade), "change_rate", f2(x.pct),
+        return page(xs, r, 20).stream().map(x -> m("scode", x.i.scode, "name", x.i.name, "trade", f2(x.trade), "change_rate", f2(x.pct), "pct_chg", f2(x.pct),
                 "range_increase", f2(x.speed), "change", f2(x.chg), "amount", num(x.b.a), "turnover_rate", f2(x.turnover),
                 "pe_rate", f2(x.pe), "market_value", num(x.mv), "circulation_value", num(x.cv),
                 "stock_buy_info", x.i.codeType == 2 ? String.join(" ", signals(days(x.i))) : "")).collect(Collectors.toList());

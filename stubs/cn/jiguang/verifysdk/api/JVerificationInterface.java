@@ -11,7 +11,6 @@ import android.telephony.TelephonyManager;
 import java.util.UUID;
 
 public class JVerificationInterface {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static boolean initSuccess;
     private static boolean debug;
     private static JVerifyUIConfig uiConfig;
@@ -34,7 +33,7 @@ public class JVerificationInterface {
     }
 
     public static void preLogin(Context context, int timeout, PreLoginListener listener) {
-        MAIN.post(() -> listener.onResult(7000, "preLogin success"));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onResult(7000, "preLogin success"));
     }
 
     public static void setCustomUIWithConfig(JVerifyUIConfig config) {
@@ -44,7 +43,7 @@ public class JVerificationInterface {
     public static void loginAuth(Context context, VerifyListener listener) {
         String operator = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getSimOperatorName();
         String token = UUID.randomUUID().toString();
-        MAIN.post(() -> listener.onResult(6000, token, operator));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onResult(6000, token, operator));
     }
 
     /** No sign-in page is ever open, so there is nothing to close. */

@@ -13,6 +13,7 @@ import com.welvilor.stockvip.di.DaggerAppComponent;
 import com.welvilor.stockvip.utils.DownLoadNotification;
 import com.welvilor.stockvip.view.MainActivity;
 import com.orhanobut.hawk.Hawk;
+import com.scwang.smart.refresh.layout.simple.DefaultRefreshComponents;
 import com.tencent.bugly.Bugly;
 import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -43,6 +44,8 @@ public class MyApplication extends DaggerApplication {
         initAutoSize();
         // Hawk must be initialized before any stored value is read elsewhere in the app.
         Hawk.init(this).build();
+        // SmartRefreshLayout 2.x has no built-in header and footer (1.x had): set the defaults.
+        DefaultRefreshComponents.install();
         initJPushSetting();
         initVidoPlay();
         initBugly();

@@ -11,6 +11,8 @@ public class UserSelectBean {
     private String name;
     private String trade;
     private String change_rate;
+    /** Same value as change_rate; RemindSettingsActivity reads the row (as a QuotesBean) by this name. */
+    private String pct_chg;
     private String range_increase;
     private String change;
     private float amount;

@@ -7,6 +7,8 @@ import com.welvilor.stockvip.view.fragment.column.ColumnUserSetingActivity;
 import com.welvilor.stockvip.view.fragment.column.ColumnUserVideoSetingActivity;
 import com.welvilor.stockvip.view.fragment.news.FmNewsActivity;
 import com.welvilor.stockvip.view.fragment.quotes.InvestmentOpportunityActivity;
+import com.welvilor.stockvip.view.fragment.quotes.FormSelectStocksActivity;
+import com.welvilor.stockvip.view.fragment.quotes.LimitUpObserverActivity;
 import com.welvilor.stockvip.view.fragment.quotes.MorePlatesActivity;
 import com.welvilor.stockvip.view.fragment.quotes.PlatesIndexQuotesActivity;
 import com.welvilor.stockvip.view.fragment.quotes.PlatesMinLineActivity;
@@ -95,6 +97,14 @@ public interface ActivityModule {
     @ActivityScope
     @ContributesAndroidInjector
     InvestmentOpportunityActivity investmentOpportunityActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    FormSelectStocksActivity formSelectStocksActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    LimitUpObserverActivity limitUpObserverActivity();
 
 
     @ActivityScope

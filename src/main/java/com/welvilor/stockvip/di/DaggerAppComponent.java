@@ -40,6 +40,8 @@ import com.welvilor.stockvip.view.fragment.news.TabNewsFragment;
 import com.welvilor.stockvip.view.fragment.quotes.CrunchiesFragment;
 import com.welvilor.stockvip.view.fragment.quotes.IndexQuotesConstituentTabsFragment;
 import com.welvilor.stockvip.view.fragment.quotes.InvestmentOpportunityActivity;
+import com.welvilor.stockvip.view.fragment.quotes.FormSelectStocksActivity;
+import com.welvilor.stockvip.view.fragment.quotes.LimitUpObserverActivity;
 import com.welvilor.stockvip.view.fragment.quotes.MorePlatesActivity;
 import com.welvilor.stockvip.view.fragment.quotes.PlatesIndexQuotesActivity;
 import com.welvilor.stockvip.view.fragment.quotes.PlatesIndexQuotesActivity_MembersInjector;
@@ -232,6 +234,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityModule_LeadActivity.LeadActivitySubcomponent.Factory> leadActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityModule_InvestmentOpportunityActivity.InvestmentOpportunityActivitySubcomponent.Factory> investmentOpportunityActivitySubcomponentFactoryProvider;
+  private Provider<ActivityModule_FormSelectStocksActivity.FormSelectStocksActivitySubcomponent.Factory> formSelectStocksActivitySubcomponentFactoryProvider;
+  private Provider<ActivityModule_LimitUpObserverActivity.LimitUpObserverActivitySubcomponent.Factory> limitUpObserverActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityModule_LoginActivity.LoginActivitySubcomponent.Factory> loginActivitySubcomponentFactoryProvider;
 
@@ -428,13 +432,13 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
       ) {
-    // The 66 passed to newMapBuilder is only a sizing hint for the backing map; it does not limit
+    // The 68 passed to newMapBuilder is only a sizing hint for the backing map; it does not limit
     // or check the number of entries. When adding or removing a screen, keep this number in step
     // with the put calls so the map is not resized while it is filled. Each value is cast to the
     // raw Provider type because a Provider of a specific subcomponent factory is not assignable to
     // Provider<AndroidInjector.Factory<?>> under Java generics. The cast is unchecked, so a field
     // placed against the wrong class key compiles and only fails when that screen is injected.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(66)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(68)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
         .put(WelcomeActivity.class, (Provider) welcomeActivitySubcomponentFactoryProvider)
         .put(LeadActivity.class, (Provider) leadActivitySubcomponentFactoryProvider)
@@ -465,6 +469,8 @@ public final class DaggerAppComponent implements AppComponent {
         .put(
             InvestmentOpportunityActivity.class,
             (Provider) investmentOpportunityActivitySubcomponentFactoryProvider)
+        .put(FormSelectStocksActivity.class, (Provider) formSelectStocksActivitySubcomponentFactoryProvider)
+        .put(LimitUpObserverActivity.class, (Provider) limitUpObserverActivitySubcomponentFactoryProvider)
         .put(
             StockDetailsLandActivity.class,
             (Provider) stockDetailsLandActivitySubcomponentFactoryProvider)
@@ -751,6 +757,22 @@ public final class DaggerAppComponent implements AppComponent {
           public ActivityModule_InvestmentOpportunityActivity.InvestmentOpportunityActivitySubcomponent.Factory get(
               ) {
             return new InvestmentOpportunityActivitySubcomponentFactory();
+          }
+        };
+    this.formSelectStocksActivitySubcomponentFactoryProvider =
+        new Provider<ActivityModule_FormSelectStocksActivity.FormSelectStocksActivitySubcomponent.Factory>() {
+          @Override
+          public ActivityModule_FormSelectStocksActivity.FormSelectStocksActivitySubcomponent.Factory get(
+              ) {
+            return new FormSelectStocksActivitySubcomponentFactory();
+          }
+        };
+    this.limitUpObserverActivitySubcomponentFactoryProvider =
+        new Provider<ActivityModule_LimitUpObserverActivity.LimitUpObserverActivitySubcomponent.Factory>() {
+          @Override
+          public ActivityModule_LimitUpObserverActivity.LimitUpObserverActivitySubcomponent.Factory get(
+              ) {
+            return new LimitUpObserverActivitySubcomponentFactory();
           }
         };
     this.stockDetailsLandActivitySubcomponentFactoryProvider =
@@ -2716,6 +2738,26 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class FormSelectStocksActivitySubcomponentFactory
+      implements ActivityModule_FormSelectStocksActivity.FormSelectStocksActivitySubcomponent.Factory {
+    @Override
+    public ActivityModule_FormSelectStocksActivity.FormSelectStocksActivitySubcomponent create(
+        FormSelectStocksActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new FormSelectStocksActivitySubcomponentImpl(instance);
+    }
+  }
+
+  private final class LimitUpObserverActivitySubcomponentFactory
+      implements ActivityModule_LimitUpObserverActivity.LimitUpObserverActivitySubcomponent.Factory {
+    @Override
+    public ActivityModule_LimitUpObserverActivity.LimitUpObserverActivitySubcomponent create(
+        LimitUpObserverActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new LimitUpObserverActivitySubcomponentImpl(instance);
+    }
+  }
+
   private final class SingleStockQuotesActivitySubcomponentFactory
       implements ActivityModule_SingleStockQuotesActivity.SingleStockQuotesActivitySubcomponent.Factory {
     @Override
@@ -2885,6 +2927,44 @@ public final class DaggerAppComponent implements AppComponent {
 
     private InvestmentOpportunityActivity injectInvestmentOpportunityActivity(
         InvestmentOpportunityActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectHttpErrorProcess(instance, DoubleCheck.lazy(httpErrorProcessProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+      return instance;
+    }
+  }
+
+  private final class FormSelectStocksActivitySubcomponentImpl
+      implements ActivityModule_FormSelectStocksActivity.FormSelectStocksActivitySubcomponent {
+    private FormSelectStocksActivitySubcomponentImpl(FormSelectStocksActivity instance) {}
+
+    @Override
+    public void inject(FormSelectStocksActivity activity) {
+      injectFormSelectStocksActivity(activity);
+    }
+
+    private FormSelectStocksActivity injectFormSelectStocksActivity(
+        FormSelectStocksActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectHttpErrorProcess(instance, DoubleCheck.lazy(httpErrorProcessProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+      return instance;
+    }
+  }
+
+  private final class LimitUpObserverActivitySubcomponentImpl
+      implements ActivityModule_LimitUpObserverActivity.LimitUpObserverActivitySubcomponent {
+    private LimitUpObserverActivitySubcomponentImpl(LimitUpObserverActivity instance) {}
+
+    @Override
+    public void inject(LimitUpObserverActivity activity) {
+      injectLimitUpObserverActivity(activity);
+    }
+
+    private LimitUpObserverActivity injectLimitUpObserverActivity(
+        LimitUpObserverActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseActivity_MembersInjector.injectHttpErrorProcess(instance, DoubleCheck.lazy(httpErrorProcessProvider));
       BaseActivity_MembersInjector.injectFactory(instance, viewModelFactoryProvider.get());
