@@ -321,7 +321,7 @@ public final class BackendServer {
 
     private Map<String, Object> remind(User u, String scode) {
         Map<String, Object> b = u.reminds.get(scode);
-        return b != null ? b : m("id", "", "scode", scode, "user_id", u.id, "trade_min", "", "trade_max", "", "change_rate", "",
+        return b != null ? b : m("id", "", "scode", scode, "user_id", u.id, "trade_min", "0", "trade_max", "0", "change_rate", "0",
                 "announcement_switch", "0", "researchreport_switch", "0");
     }
 
@@ -402,7 +402,7 @@ public final class BackendServer {
             for (String k : new String[]{"trade_min", "trade_max", "change_rate"}) {
                 String v = r.opt(k);
                 if (v != null && !v.matches("-?\\d+(\\.\\d+)?")) throw new Fail(400, "参数 " + k + " 应为数字: " + v);
-                b.put(k, v == null ? "" : v);
+                b.put(k, v == null ? "0" : v);
             }
             for (String k : new String[]{"announcement_switch", "researchreport_switch"}) {
                 String v = r.opt(k);

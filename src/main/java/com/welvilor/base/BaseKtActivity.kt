@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 
 import com.byl.mvvm.event.EventMessage
+import com.welvilor.stockvip.utils.ActivityManager
 
 import java.lang.reflect.ParameterizedType
 
@@ -33,6 +34,7 @@ abstract class BaseKtActivity<VM : BaseKtViewModel, VB : ViewDataBinding> : AppC
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mContext = this
+        ActivityManager.getInstance().addActivity(this)
         WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = !isLighBarText()
         v = DataBindingUtil.setContentView(this, getLayoutId())
         v.lifecycleOwner = this
@@ -51,6 +53,7 @@ abstract class BaseKtActivity<VM : BaseKtViewModel, VB : ViewDataBinding> : AppC
     override fun onDestroy() {
         if (isEnableEventBus()) EventBus.getDefault().unregister(this)
         loadingDialog?.dismiss()
+        ActivityManager.getInstance().removeActivity(this)
         super.onDestroy()
     }
 

@@ -228,7 +228,7 @@ public class HomeJobsTest {
         ViewGroup frame = (ViewGroup) ((ViewGroup) page(main, TabHomeWebViewFragment.class, -1).getView().findViewById(R.id.webView)).getChildAt(0);
         WebView web = (WebView) frame.getChildAt(0);
         String url = shadowOf(web).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(Constants.BASE_H5URL + "#/memberzone/investor-ask?headType=1&token=&version="));
+        assertEquals(Constants.BASE_H5URL + "#/memberzone/investor-ask?headType=1&token=&version=1.0", url);
         AndroidInterface bridge = (AndroidInterface) shadowOf(web).getJavascriptInterface("android");
 
         // The page's sign-in button starts the app's one-click login, then the page reloads.
@@ -237,6 +237,8 @@ public class HomeJobsTest {
         String token = Hawk.get("TOKEN");
         assertEquals(200, AppHarness.get("user_svc/v1/query_userinfo", token).get("code").getAsInt());
         assertEquals("javascript:window.location.reload(true)", shadowOf(web).getLastLoadedUrl());
+        RecyclerView feed = page(main, TabFragment.class, RECOMMEND).getView().findViewById(R.id.followBottomRecycler);
+        assertEquals(news(RECOMMEND, 1, 10, token).size(), feed.getAdapter().getItemCount());
 
         // A stock link opens the quote of a listed stock, found in the Room stock table.
         onJsThread(() -> bridge.ToTimeLineWithStockId("600519.XSHG", "贵州茅台"));

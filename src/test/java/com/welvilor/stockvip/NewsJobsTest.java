@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.welvilor.stockvip.interfaces.TokenEventBus;
 import com.welvilor.stockvip.utils.NoLoginDialog;
 import com.welvilor.stockvip.view.MainActivity;
 import com.welvilor.stockvip.view.fragment.NewsFragment;
@@ -28,6 +29,7 @@ import com.welvilor.stockvip.view.fragment.column.ColumnUserVideoSetingActivity;
 import com.welvilor.stockvip.view.fragment.news.FmNewsActivity;
 import com.welvilor.stockvip.view.video.VideoLiveActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,9 +61,12 @@ public class NewsJobsTest {
         assertTrue(recommended, recommended.contains("全天复盘：成交放大，科技主线再起") && recommended.contains("白酒板块还能上车吗？"));
         assertFalse(recommended, recommended.contains("新手必修：如何看懂K线"));
         assertEquals(View.VISIBLE, column(main, FOLLOWED).findViewById(R.id.startLayout).getVisibility());
+        assertEquals(View.VISIBLE, column(main, VIP).findViewById(R.id.vipLayout).getVisibility());
         assertFalse(texts(column(main, VIP)).contains("会员专享"));
 
         BackendServer.setLevelForTest(token, 2);
+        EventBus.getDefault().post(new TokenEventBus());
+        run(2);
         View first = row(column(main, RECOMMENDED), 0);
         press(first.findViewById(R.id.followCheck));
         run(2);

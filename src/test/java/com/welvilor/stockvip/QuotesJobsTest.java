@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
@@ -136,6 +137,10 @@ public class QuotesJobsTest {
         page.getView().findViewById(R.id.ll_inc_dec_rate).performClick();
         AppHarness.run(3);
         assertOrdered(rates(rows, R.id.tv_rate), false);
+
+        plates.getView().findViewById(R.id.cons_plats_title2).performClick();
+        MorePlatesActivity concepts = AppHarness.open(MorePlatesActivity.class, shadowOf(main).getNextStartedActivity(), 1);
+        assertEquals(1, ((ViewPager) concepts.findViewById(R.id.quotesViewPager)).getCurrentItem());
     }
 
     @Test

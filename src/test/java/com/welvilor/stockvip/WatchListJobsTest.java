@@ -3,6 +3,7 @@ package com.welvilor.stockvip;
 import static com.welvilor.stockvip.AppHarness.run;
 import static com.welvilor.stockvip.AppHarness.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import com.welvilor.stockvip.view.MainActivity;
 import com.welvilor.stockvip.view.fragment.OptionalNewsFragment;
 import com.welvilor.stockvip.view.fragment.RemindListActivity;
 import com.welvilor.stockvip.view.fragment.quotes.RemindSettingsActivity;
+import com.welvilor.stockvip.widgets.SwitchView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,6 +89,7 @@ public class WatchListJobsTest {
         pick(tab, "招商银行", "提醒");
         RemindSettingsActivity settings = AppHarness.open(RemindSettingsActivity.class, started(main, RemindSettingsActivity.class), 1);
         assertEquals("600036", ((TextView) settings.findViewById(R.id.tv_code)).getText().toString());
+        assertFalse(((SwitchView) settings.findViewById(R.id.sw_up)).isChecked());
         ((EditText) settings.findViewById(R.id.et_up)).setText("40.5");
         ((EditText) settings.findViewById(R.id.et_rate)).setText("5");
         settings.findViewById(R.id.sw_gg).performClick();
@@ -98,6 +101,10 @@ public class WatchListJobsTest {
         assertEquals("5", saved.get("change_rate").getAsString());
         assertEquals("1", saved.get("announcement_switch").getAsString());
         assertEquals("0", saved.get("researchreport_switch").getAsString());
+        RemindSettingsActivity again = AppHarness.open(RemindSettingsActivity.class, settings.getIntent(), 1);
+        assertEquals("40.5", ((EditText) again.findViewById(R.id.et_up)).getText().toString());
+        assertTrue(((SwitchView) again.findViewById(R.id.sw_up)).isChecked() && ((SwitchView) again.findViewById(R.id.sw_gg)).isChecked());
+        assertFalse(((SwitchView) again.findViewById(R.id.sw_down)).isChecked());
 
         settings.findViewById(R.id.tv_remind).performClick();
         RemindListActivity list = AppHarness.open(RemindListActivity.class, started(settings, RemindListActivity.class), 2);

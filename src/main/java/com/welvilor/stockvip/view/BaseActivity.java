@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.hjq.permissions.OnPermission;
 import com.hjq.permissions.XXPermissions;
+import com.welvilor.stockvip.utils.ActivityManager;
 import com.welvilor.stockvip.utils.AppExecutors;
 import com.welvilor.stockvip.utils.HttpErrorProcess;
 
@@ -48,6 +49,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
+        ActivityManager.getInstance().addActivity(this);
         new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView())
                 .setAppearanceLightStatusBars(isLight());
         if (isEnableEventBus()) {
@@ -61,6 +63,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
             EventBus.getDefault().unregister(this);
         }
         dismissLoadingDialog();
+        ActivityManager.getInstance().removeActivity(this);
         super.onDestroy();
     }
 

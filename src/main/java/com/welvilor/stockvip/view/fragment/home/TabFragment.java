@@ -361,8 +361,8 @@ public class TabFragment extends BaseFragment implements OnRefreshLoadMoreListen
             binding.swipe.finishRefresh(true);
         }
         if (data == null) return;
-        // The list only grows here, by appending. Only a refresh, or a reload of a gated tab,
-        // clears resarchNewsList.
+        // The list only grows here, by appending. A refresh or a reload from bus() clears
+        // resarchNewsList first.
         resarchNewsList.addAll(data);
         tabBottomAdapter.upDate(resarchNewsList,tabIndex);
         tabBottomAdapter.notifyItemRangeChanged(0,resarchNewsList.size());
@@ -449,6 +449,7 @@ public class TabFragment extends BaseFragment implements OnRefreshLoadMoreListen
             pages = resarchNewsList.size();
         }
         page = 1;
+        resarchNewsList.clear();
         if (tabIndex == 253219){
             listenerTeacher(tabTopAdapter);
         }

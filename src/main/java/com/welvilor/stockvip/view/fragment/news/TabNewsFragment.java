@@ -139,8 +139,7 @@ public class TabNewsFragment extends BaseFragment implements OnRefreshLoadMoreLi
             if (TextUtils.isEmpty((String) Hawk.get("TOKEN")))
                 return;
             resarchNewsList.clear();
-            // Unreachable for the two indices above, so the level check below never runs here.
-            if (tabIndex == 3) {
+            if (tabIndex == 253218) {
                 UserInfoResponse userInfoResponse = (UserInfoResponse) Hawk.get("USER_INFO");
                 if (userInfoResponse == null || userInfoResponse.getUserInfoDTO() == null)
                     return;

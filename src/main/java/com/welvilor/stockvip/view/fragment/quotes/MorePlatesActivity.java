@@ -42,7 +42,6 @@ public class MorePlatesActivity extends BaseActivity implements RadioGroup.OnChe
     }
 
     private void initData() {
-        // Read but not used to choose the start tab.
         blc_type = getIntent().getStringExtra("blc_type");
         platesFragmentList = new ArrayList<>();
         // Arguments 3, 4 and 5 line up with tabTexts and the radio cases 0 to 2; keep all three in
@@ -69,6 +68,12 @@ public class MorePlatesActivity extends BaseActivity implements RadioGroup.OnChe
                 return tabTexts[position];
             }
         });
+        // The page opens on the tab whose fragment argument equals blc_type.
+        if ("4".equals(blc_type)) {
+            binding.radioGroup.check(R.id.rb_concept);
+        } else if ("5".equals(blc_type)) {
+            binding.radioGroup.check(R.id.rb_regional);
+        }
     }
 
 

@@ -184,6 +184,10 @@ public class RemindSettingsActivity extends BaseActivity {
         }
     }
     private void initData() {
+        // The saved settings of the stock in the "bean" extra come back in remindInfoData.
+        if (quotesBean!=null){
+            viewModel.reqRemindInfo(quotesBean.getScode());
+        }
     }
 
 }
