@@ -211,8 +211,8 @@ public class TimeLineSupriseRenderer extends TimeLineChartRenderer{
         boolean flag = true;
         for (int index = 0; index < supriseBeanList.size(); index++) {
             TimeDataSupriseBean bean = supriseBeanList.get(index);
-            // Beans with a negative index get no rect, and the second loop then indexes rects by
-            // bean position.
+            // Beans with a negative index get an empty rect, so rects stay aligned with bean
+            // positions.
             if (bean.getIndex() >= 0) {
                 Rect rect = new Rect();
                 textPaint.getTextBounds(bean.getName(),0,bean.getName().length(),rect);
@@ -227,11 +227,14 @@ public class TimeLineSupriseRenderer extends TimeLineChartRenderer{
 
                 canvas.drawCircle(bean.getX(), bean.getY(), pointRadius, textPaint);
                 canvas.drawLine(bean.getX(), bean.getY(), bean.getX(), rect.top, textPaint);
+            } else {
+                rects.add(new Rect());
             }
         }
 
         for (int index = 0; index < supriseBeanList.size(); index++) {
             TimeDataSupriseBean bean = supriseBeanList.get(index);
+            if (bean.getIndex() < 0) continue;
             if (bean.getPct_chg() > 0){
                 textPaint.setColor(Color.parseColor("#D6433A"));
             } else {
