@@ -71,7 +71,7 @@ open class BaseKtViewModel :ViewModel() {
             // Null or empty values still add "key=" with nothing after it.
             val value = if (!(entry.value.isNullOrEmpty())) {
                 val encode = URLEncoder.encode(entry.value)
-                encode.replace("\\+", "%20")
+                encode.replace("+", "%20")
             } else {
                 ""
             }
