@@ -98,9 +98,9 @@ public class CagegoryViewPagerAdapter extends PagerAdapter {
         if (mapList == null || mapList.size() == 0)
             return 0;
 
-        // Integer division: 7 quotes give 2 pages and 2 quotes give 0. More than 6 quotes gives a
-        // count above 2, and viewList only holds two views.
-        return mapList.size() / 3;
+        // Integer division: 7 quotes give 2 pages and 2 quotes give 0. The count is capped at
+        // the number of views, as viewList only holds two views.
+        return Math.min(mapList.size() / 3, viewList.size());
     }
 
     public void setNewData(List<QuotesBean> map) {
