@@ -31,8 +31,8 @@ public class DragonRankAdapter extends BaseQuickAdapter<DragonBean,BaseViewHolde
     private String[] strings = {"1","2","3"};
     private List<String> list = Arrays.asList(strings);
     /**
-     * A single list is shared by every row. Each expanded bind clears and refills it, and earlier
-     * sub adapters still hold that same list.
+     * Holds the details list of the row bound last. Each expanded bind fills a new list, so earlier
+     * sub adapters keep their own list.
      */
     private List<DragonDetailBean> detailBeans = new ArrayList<>();
 
@@ -50,7 +50,7 @@ public class DragonRankAdapter extends BaseQuickAdapter<DragonBean,BaseViewHolde
         // rebind.
         helper.addOnClickListener(R.id.cons_item);
         if (item.isExpand()){
-                detailBeans.clear();
+                detailBeans = new ArrayList<>();
                 // Expanding needs getDetailsList() to hold at least one entry; an empty list
                 // throws here.
                 detailBeans.addAll(item.getDetailsList().get(0).getBuy_top());
