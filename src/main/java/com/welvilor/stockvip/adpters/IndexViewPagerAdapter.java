@@ -156,6 +156,9 @@ public class IndexViewPagerAdapter extends PagerAdapter {
         // mapList is read when the click happens, not when the page is bound. A page with no
         // quotes does not react.
         chartLayout.setOnClickListener(v -> {
+            if (mapList == null || mapList.get(position) == null) {
+                return;
+            }
             List<QuotesBean> quotesBeans = mapList.get(position).getQuotesBeans();
 
             if (quotesBeans == null || quotesBeans.size() == 0) {
