@@ -11,7 +11,9 @@ import com.welvilor.stockvip.widgets.StockMoneyTrendcyBarView;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -22,7 +24,7 @@ public class MoneyBarPageAdapter extends PagerAdapter {
     private List<View> viewList;
     private Map<String, PlatesMoneyBean> mpaList;
 
-    DecimalFormat df = new DecimalFormat("0.00");
+    DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
     public MoneyBarPageAdapter(List<View> viewLIst, Map<String, PlatesMoneyBean> mpaList) {
         this.viewList = viewLIst;
