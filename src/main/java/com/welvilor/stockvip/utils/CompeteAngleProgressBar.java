@@ -105,6 +105,7 @@ public class CompeteAngleProgressBar extends View {
 
         canvas.drawRect(rect, mPaint);
 
+        path.reset();
         path.moveTo( xa - xc/2 , Em);
         path.lineTo(xa - xb/2 , Em + am);
         path.lineTo(xa + xc/2 , Em + am);
