@@ -81,9 +81,10 @@ public class DownLoadNotification implements DownloadListener {
 
     @Override
     public void onReceive(DownloadTask downloadTask) {
-        // Multiplies before dividing, e.g. 512 of 2048 bytes gives 25. A total length of 0 throws
-        // ArithmeticException.
-        int i = (int) (downloadTask.getSavedLength() * 100 / downloadTask.getTotalLength());
+        // Multiplies before dividing, e.g. 512 of 2048 bytes gives 25. A total length that is not
+        // yet known (0 or less) shows 0.
+        long total = downloadTask.getTotalLength();
+        int i = total > 0 ? (int) (downloadTask.getSavedLength() * 100 / total) : 0;
         showProgress(i);
     }
 
