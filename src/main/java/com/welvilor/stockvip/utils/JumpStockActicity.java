@@ -24,9 +24,11 @@ public class JumpStockActicity {
     //按代码查询股票并跳转到对应的详情界面
     public void queryDataJump(FragmentActivity context, String Scode) {
         this.context = context;
-        // Each call adds another observer on the same LiveData, so after repeated calls every
-        // later result starts one activity per earlier observer.
-        queryLiveJump.observe(context, stock -> {
+        // Each call observes a fresh LiveData, so a result only reaches the observer of its own
+        // call and an earlier result is not delivered again.
+        MutableLiveData<CollectStock> liveJump = new MutableLiveData<>();
+        queryLiveJump = liveJump;
+        liveJump.observe(context, stock -> {
             // A null result means the code has no matching row in the stock table.
             if (stock == null) {
                 Toast.makeText(context, "此股还未上市", Toast.LENGTH_SHORT).show();
@@ -53,7 +55,7 @@ public class JumpStockActicity {
         // main thread for the observer.
         new Thread(()->{
             CollectStock stock = AppDataBase.getDatabase().getCollectStockDao().selectBySCode(Scode);
-            queryLiveJump.postValue(stock);
+            liveJump.postValue(stock);
         }).start();
     }
 }
