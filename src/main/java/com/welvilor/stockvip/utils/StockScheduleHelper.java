@@ -23,8 +23,8 @@ public class StockScheduleHelper implements Runnable {
     private boolean isTradeDay = true;
 
     /**
-     * The times are fixed to the day the instance is created; after midnight the window still
-     * points at the old date until the process restarts.
+     * The times refer to the day on which this is called; run() calls it on every tick so the
+     * window follows the current date.
      */
     private void setOpenTime() {
         Calendar calendar = Calendar.getInstance();
@@ -92,13 +92,17 @@ public class StockScheduleHelper implements Runnable {
         // The flag is written without locking, so a change may not be seen at once by the executor
         // thread.
         if (!isTradeDay()) return;
+        setOpenTime();
         long timeStamp = System.currentTimeMillis();
         if (timeStamp < morningStart || (timeStamp > moringEnd && timeStamp < afternoonStart) || timeStamp > afternoonEnd) {
             return;
         }
-        // Iterates mList without holding the lock; adding or removing a task at the same time can
-        // throw ConcurrentModificationException here.
-        for (StockScheduleTask task : mList) {
+        // Iterates a copy of mList taken under the lock, so tasks can be added or removed meanwhile.
+        List<StockScheduleTask> tasks;
+        synchronized (object) {
+            tasks = new ArrayList<>(mList);
+        }
+        for (StockScheduleTask task : tasks) {
             try {
                 task.run();
             } catch (Exception e) {
