@@ -347,9 +347,9 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
      * 监听集成token登录
      */
     private void initTokenLogin() {
-        // observeForever has no lifecycle owner, so this observer outlives the activity unless
-        // removed; a second onCreate adds another one.
-        loginJgViewModel.tokenLiveData.observeForever(tokenResources -> {
+        // Bound to this activity's lifecycle, so the observer is removed when the activity is
+        // destroyed.
+        loginJgViewModel.tokenLiveData.observe(this, tokenResources -> {
             switch (tokenResources.status) {
                 case SUCCESS:
                     // Stored under the key "TOKEN"; readers of the token elsewhere must use the
@@ -374,8 +374,8 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
      * 获取用户信息监听事件
      */
     private void listenerInfo() {
-        // Also observeForever, with the same lifetime rule as the token observer.
-        loginJgViewModel.getUserInfoLiveData.observeForever(userInfoResponseResources -> {
+        // Also bound to the activity lifecycle, with the same lifetime rule as the token observer.
+        loginJgViewModel.getUserInfoLiveData.observe(this, userInfoResponseResources -> {
             switch (userInfoResponseResources.status) {
                 case SUCCESS:
                     //事件分发和订阅
@@ -413,7 +413,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
                     .setNumberColor(0xff333333) //手机号码字体颜色
                     .setLogBtnText("本机号码一键登录")//登录按钮文本内容
                     .setLogBtnTextColor(Color.WHITE) //登录按钮文本颜色
-                    .setLogBtnImgPath(getString(R.drawable.login_button_blue))
+                    .setLogBtnImgPath(getResources().getResourceEntryName(R.drawable.login_button_blue))
                     .setLogBtnHeight(50)
                     .setLogBtnWidth(300)
                     .setAppPrivacyOne("隐私政策", Constants.USER_PRIVATE)
