@@ -99,6 +99,7 @@ public class HomeFragment extends BaseFragment {
      */
     private String phone = "未知手机号码";
     private List<String> topRandomTitle = new ArrayList<>();
+    private boolean infoObserved;
 
     @Override
     public boolean isEnableEventBus() {
@@ -300,8 +301,11 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void listenerInfo(){
-        // A single shared LiveData. Calling listenerInfo on every onResume adds one more observer
-        // each time.
+        // A single shared LiveData. It is observed only once, however often listenerInfo runs.
+        if(infoObserved){
+            return;
+        }
+        infoObserved = true;
         viewModel.getUserInfoLiveData.observe(Objects.requireNonNull(getActivity()), infoResponse -> {
             switch (infoResponse.status){
                 case SUCCESS:
