@@ -65,8 +65,8 @@ public class HomeWelviLorFragment extends BaseFragment implements TabLayout.OnTa
 
 
     private void initData() {
-        // Falls back to an empty list when nothing is stored. With an empty list, initTab fails at
-        // getTabAt(0), because that tab is null.
+        // Falls back to an empty list when nothing is stored. With an empty list, initTab skips
+        // styling the first tab, because there is none.
         list = Hawk.get("user_table",new ArrayList<TagNews>());
         // This must run before initTab, because initTab attaches custom views to the tabs that
         // setupWithViewPager creates here.
@@ -87,11 +87,13 @@ public class HomeWelviLorFragment extends BaseFragment implements TabLayout.OnTa
             tableText.setText(tagList.get(i).getTag_name());
             binding.tabs.getTabAt(i).setCustomView(tabOne);
         }
-        View customView = binding.tabs.getTabAt(0).getCustomView();
-        TextView textView = customView.findViewById(R.id.txt_title);
-        textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-        textView.setTextSize(20);
-        textView.setTextColor(getResources().getColor(R.color.white));
+        if (binding.tabs.getTabCount() != 0) {
+            View customView = binding.tabs.getTabAt(0).getCustomView();
+            TextView textView = customView.findViewById(R.id.txt_title);
+            textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            textView.setTextSize(20);
+            textView.setTextColor(getResources().getColor(R.color.white));
+        }
         binding.tabs.addOnTabSelectedListener(this);
     }
 
@@ -176,6 +178,11 @@ public class HomeWelviLorFragment extends BaseFragment implements TabLayout.OnTa
                 // shorter than the fragment list, this throws.
                 TagNews item = (TagNews) Hawk.get("user_table",new ArrayList<TagNews>()).get(position);
                 return item.getTag_name();
+            }
+
+            @Override
+            public int getItemPosition(@NonNull Object object) {
+                return POSITION_NONE;
             }
 
             @Override
@@ -324,15 +331,18 @@ public class HomeWelviLorFragment extends BaseFragment implements TabLayout.OnTa
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        //隐藏时停止第一个标签页的行情刷新，显示时恢复
+        //隐藏时停止行情页的行情刷新，显示时恢复
         if (tabFragmentList != null&&tabFragmentList.size() !=0) {
-            // This assumes tab 0 is a HomeNewsFragment. If the first stored tag is anything else,
-            // the cast throws.
-            HomeNewsFragment homeNewsFragment = (HomeNewsFragment) tabFragmentList.get(0);
-            if (hidden) {
-                homeNewsFragment.setFutureStop();
-            } else {
-                homeNewsFragment.setFutureStart();
+            // Only HomeNewsFragment pages have a refresh to stop or start.
+            for (Fragment fragment : tabFragmentList) {
+                if (fragment instanceof HomeNewsFragment) {
+                    HomeNewsFragment homeNewsFragment = (HomeNewsFragment) fragment;
+                    if (hidden) {
+                        homeNewsFragment.setFutureStop();
+                    } else {
+                        homeNewsFragment.setFutureStart();
+                    }
+                }
             }
         }
     }
