@@ -82,15 +82,16 @@ class NewsActivity : BaseKtActivity<NewsListViewModel, ActicityNewsListBinding>(
     }
 
     fun showList(list: List<NewsItemBean.Item>?) {
-        // While loading more, a page of fewer than 10 items is taken as the last page and its
-        // items are not added.
+        // While loading more, a page of fewer than 10 items is taken as the last page.
         if (v.smart.state == RefreshState.Loading) {
-            if (list != null && list.isNotEmpty() && list.size >= 10) {
+            if (list != null && list.isNotEmpty()) {
                 if (TextUtils.equals("脱水研报", type)) {
                     stockNewsAdapter?.setData(list)
                 } else {
                     stockValueAdapter?.setData(list)
                 }
+            }
+            if (list != null && list.size >= 10) {
                 v.smart.finishLoadMore(true)
             } else {
                 // The no-more-data call is delayed 200 ms rather than made at once.
