@@ -209,6 +209,12 @@ public class NewsFragment extends BaseFragment implements TabLayout.OnTabSelecte
             }
 
             @Override
+            public int getItemPosition(@NonNull Object object) {
+                // Pages are rebuilt after a refresh, so existing items are never kept in place.
+                return POSITION_NONE;
+            }
+
+            @Override
             public long getItemId(int position) {
                 // The id comes from the fragment instance, so new instances made after a refresh
                 // get new ids. This lets the superclass create fresh pages.
