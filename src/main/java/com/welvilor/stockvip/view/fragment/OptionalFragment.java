@@ -202,11 +202,14 @@ public class OptionalFragment extends BaseFragment implements ContentAdapter.OnC
         });
     }
 
+    private Object lastQueryBean;
+
     private void initJump() {
-        viewModel.queryLiveData.observe(getActivity(), queryBean->{
-            if(queryBean==null) {
+        viewModel.queryLiveData.observe(getViewLifecycleOwner(), queryBean->{
+            if(queryBean==null||queryBean==lastQueryBean) {
                 return;
             }
+            lastQueryBean=queryBean;
             Intent intent=new Intent();
             // codeType 2 opens single-stock quotes with all codes, all names and jumpPosition, so
             // the user can page through the list. codeType 3 opens the plate minute line, and any
@@ -267,11 +270,10 @@ public class OptionalFragment extends BaseFragment implements ContentAdapter.OnC
 
     List<IndexDialogDataBean> dialogDataBeans;
     /**
-     * The list, top and delete observers use the activity as owner. The quote, trade and chart
-     * observers use the fragment's view lifecycle.
+     * All these observers use the fragment's view lifecycle as owner.
      */
     void initReq(){
-        viewModel.selfStockListLiveData.observe(getActivity(),res->{
+        viewModel.selfStockListLiveData.observe(getViewLifecycleOwner(),res->{
             switch (res.status){
                 case SUCCESS:
                     showCollStockList(res.data);
@@ -280,7 +282,7 @@ public class OptionalFragment extends BaseFragment implements ContentAdapter.OnC
             }
         });
 
-        viewModel. quotesBeanRealLiveData.observe(getActivity(),res->{
+        viewModel. quotesBeanRealLiveData.observe(getViewLifecycleOwner(),res->{
             switch (res.status){
                 case SUCCESS:
                     // Keeps the raw response for the stock-detail jump, which sends every code and
@@ -291,14 +293,14 @@ public class OptionalFragment extends BaseFragment implements ContentAdapter.OnC
             }
         });
 
-        viewModel.reqAddLiveData.observe(getActivity(),res->{
+        viewModel.reqAddLiveData.observe(getViewLifecycleOwner(),res->{
             switch (res.status){
                 case ERROR:
                     httpErrorProcess.get().process(res.errorCode,res.errorMessage);
                     break;
             }
         });
-        viewModel.reqDelLiveData.observe(getActivity(),res->{
+        viewModel.reqDelLiveData.observe(getViewLifecycleOwner(),res->{
             switch (res.status){
                 case ERROR:
                     httpErrorProcess.get().process(res.errorCode,res.errorMessage);
@@ -311,7 +313,7 @@ public class OptionalFragment extends BaseFragment implements ContentAdapter.OnC
                     break;
             }
         });
-        viewModel.reqTopLiveData.observe(getActivity(),res->{
+        viewModel.reqTopLiveData.observe(getViewLifecycleOwner(),res->{
             switch (res.status){
                 case ERROR:
                     httpErrorProcess.get().process(res.errorCode,res.errorMessage);
@@ -797,9 +799,11 @@ public class OptionalFragment extends BaseFragment implements ContentAdapter.OnC
                     float second;
 
                     // The getter's value is turned into text and parsed as a float. A null value
-                    // or non-numeric text throws here.
-                    first = Float.valueOf(POSITIONBean.invoke(o1).toString());
-                    second = Float.valueOf(POSITIONBean.invoke(o2).toString());
+                    // sorts as the lowest key; non-numeric text throws here.
+                    Object v1 = POSITIONBean.invoke(o1);
+                    Object v2 = POSITIONBean.invoke(o2);
+                    first = v1 == null ? Float.NEGATIVE_INFINITY : Float.valueOf(v1.toString());
+                    second = v2 == null ? Float.NEGATIVE_INFINITY : Float.valueOf(v2.toString());
 
                     int result = 0;
                     // Mode 1 sorts descending and mode 2 ascending. For keys 3, 1, 2, mode 1 gives
@@ -833,7 +837,7 @@ public class OptionalFragment extends BaseFragment implements ContentAdapter.OnC
                 } catch (Exception ex) {
                     // Any reflection or parse failure becomes an unchecked exception. It stops
                     // Collections.sort and reaches the caller of showQuotesList.
-                    throw new RuntimeException();
+                    throw new RuntimeException(ex);
                 }
             }
         });
@@ -893,5 +897,11 @@ public class OptionalFragment extends BaseFragment implements ContentAdapter.OnC
             return false;
         }
     });
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mHandler.removeCallbacksAndMessages(null);
+    }
 
 }
