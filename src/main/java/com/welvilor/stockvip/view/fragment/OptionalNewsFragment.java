@@ -249,6 +249,7 @@ public class OptionalNewsFragment extends BaseFragment implements ContentAdapter
         binding.recyclerContent.addOnItemTouchListener(recyclerViewTouchListener);
 
         contentAdapter.setLongClick((position, headVgLayout) -> {
+            delStockPosition = position;
             showDiaog(headVgLayout.findViewById(R.id.hor_item_scrollview), position);
         });
         contentAdapter.setOnContentScrollListener(this);
@@ -292,7 +293,7 @@ public class OptionalNewsFragment extends BaseFragment implements ContentAdapter
 
     private void initJump() {
 
-        viewModel.queryLiveData.observe(getActivity(), tmpQuotesBean -> {
+        viewModel.queryLiveData.observe(getViewLifecycleOwner(), tmpQuotesBean -> {
             if (tmpQuotesBean == null) {
                 return;
             }
@@ -621,7 +622,7 @@ public class OptionalNewsFragment extends BaseFragment implements ContentAdapter
     /**
      * The position comes from the row that was long-pressed. Pin and delete check it against the
      * list size first, since a poll may have replaced the list while the popup was open. The
-     * remind option reads the list at that position without the check.
+     * remind option does the same check.
      */
     void showDiaog(View view, int position) {
         attachPopupView = new XPopup.Builder(getContext())
@@ -645,11 +646,11 @@ public class OptionalNewsFragment extends BaseFragment implements ContentAdapter
                                     }
                                 }
                                 if (position1 == 2) {
-
-                                    Intent intents = new Intent(mContext, RemindSettingsActivity.class);
-                                    intents.putExtra("bean", new Gson().toJson(quotesBeanList.get(position)));
-                                    startActivity(intents);
-
+                                    if (quotesBeanList != null && quotesBeanList.size() - 1 >= position) {
+                                        Intent intents = new Intent(mContext, RemindSettingsActivity.class);
+                                        intents.putExtra("bean", new Gson().toJson(quotesBeanList.get(position)));
+                                        startActivity(intents);
+                                    }
                                 }
                             }
                         }, 0, 0);
@@ -752,6 +753,12 @@ public class OptionalNewsFragment extends BaseFragment implements ContentAdapter
     @Override
     public boolean isEnableEventBus() {
         return true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mHandler.removeCallbacksAndMessages(null);
     }
 
 
