@@ -60,14 +60,18 @@ public class QuotesFragment extends BaseFragment implements RadioGroup.OnChecked
             startActivity(new Intent(mContext, UserActivity.class));
         });
         binding.radioGroup.setOnCheckedChangeListener(this);
-        quotesTabsFragment = new QuotesTabsFragment();
-        selectStockFragment = new SelectStockFragment();
-        // Both children are added once, with the quotes tabs visible. Calling initData again would
-        // add second copies.
-        transaction = getChildFragmentManager().beginTransaction();
-        transaction.add(R.id.quotesFrameLayout, quotesTabsFragment);
-        transaction.add(R.id.quotesFrameLayout, selectStockFragment);
-        transaction.hide(selectStockFragment).show(quotesTabsFragment).commit();
+        quotesTabsFragment = (QuotesTabsFragment) getChildFragmentManager().findFragmentByTag("quotesTabs");
+        selectStockFragment = (SelectStockFragment) getChildFragmentManager().findFragmentByTag("selectStock");
+        // Both children are added once, with the quotes tabs visible. When the view is recreated
+        // the existing children are reused.
+        if (quotesTabsFragment == null || selectStockFragment == null) {
+            quotesTabsFragment = new QuotesTabsFragment();
+            selectStockFragment = new SelectStockFragment();
+            transaction = getChildFragmentManager().beginTransaction();
+            transaction.add(R.id.quotesFrameLayout, quotesTabsFragment, "quotesTabs");
+            transaction.add(R.id.quotesFrameLayout, selectStockFragment, "selectStock");
+            transaction.hide(selectStockFragment).show(quotesTabsFragment).commit();
+        }
 
         binding.quotesSearch.setOnClickListener(view -> {
             startActivity(new Intent(getActivity(), SearchActivity.class));
