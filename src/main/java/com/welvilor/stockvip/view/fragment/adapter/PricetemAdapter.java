@@ -53,9 +53,9 @@ public class PricetemAdapter extends RecyclerView.Adapter<DataBoundViewHolder<Ad
     public void onBindViewHolder(@NonNull DataBoundViewHolder<AdapterPriceItemBinding> holder, int position) {
         String shorthand = null;
         String name=maps.get(position).getName();
-        // Takes the first two characters of the name, so a name shorter than two characters throws
-        // here. The result is not used afterwards.
-        shorthand = name.substring(0, 2);
+        // Takes the first two characters of the name, or the whole name when it is shorter.
+        // The result is not used afterwards.
+        shorthand = name.length() < 2 ? name : name.substring(0, 2);
         holder.binding.priceText.setText(name);
         holder.binding.price.setText(String.valueOf(maps.get(position).getTrade()));
         // A rise gets an explicit plus sign, e.g. 1.5f prints as "+1.5%". A fall already carries
