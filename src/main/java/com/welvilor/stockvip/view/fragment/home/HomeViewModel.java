@@ -73,7 +73,7 @@ public class HomeViewModel extends ViewModel {
      * setValue must be called on the main thread, and observers receive only the latest token.
      */
     public void setToken(String token) {
-        Log.e(TAG, "setToken: " + token);
+        Log.e(TAG, "setToken");
         setTokenLiveData.setValue(token);
     }
 
