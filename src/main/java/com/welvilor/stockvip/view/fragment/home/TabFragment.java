@@ -83,7 +83,7 @@ public class TabFragment extends BaseFragment implements OnRefreshLoadMoreListen
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_tablayout, container, false);
         // The view model is scoped to the activity, so every tab shares one HomeViewModel.
-        // Observers here are tied to getActivity() or to this fragment, not to the view.
+        // Observers here are tied to getActivity(), to this fragment or to its view.
         viewModel = new ViewModelProvider(getActivity(), factory).get(HomeViewModel.class);
         initData();
         return binding.getRoot();
@@ -317,9 +317,9 @@ public class TabFragment extends BaseFragment implements OnRefreshLoadMoreListen
 
 
     private void reqHotNews(String type,String flag,String newsNO,String newsSize,int tabIndex) {
-        // Every call adds a new observer on the activity. Repeated paging and refresh therefore
-        // stack observers on whatever LiveData the view model returns.
-        viewModel.reqHotNews(type,flag,newsNO,newsSize).observe(getActivity(),responseResource -> {
+        // Every call adds a new observer tied to the fragment's view, so it is removed when the
+        // view is destroyed.
+        viewModel.reqHotNews(type,flag,newsNO,newsSize).observe(getViewLifecycleOwner(),responseResource -> {
             switch (responseResource.status) {
                 case SUCCESS://不论dataLoadDialog 还是refersh还是loadmore
                     NewsItemBean newsItem = responseResource.data;
@@ -363,9 +363,14 @@ public class TabFragment extends BaseFragment implements OnRefreshLoadMoreListen
         if (data == null) return;
         // The list only grows here, by appending. A refresh or a reload from bus() clears
         // resarchNewsList first.
+        int start = resarchNewsList.size();
         resarchNewsList.addAll(data);
         tabBottomAdapter.upDate(resarchNewsList,tabIndex);
-        tabBottomAdapter.notifyItemRangeChanged(0,resarchNewsList.size());
+        if (start == 0) {
+            tabBottomAdapter.notifyDataSetChanged();
+        } else {
+            tabBottomAdapter.notifyItemRangeInserted(start, data.size());
+        }
         if (tabIndex == 253219){//讲师 的 数据
             // The teacher tab counts as empty only if both the news list and the teacher strip are
             // empty. Then the star prompt replaces the list.
@@ -455,7 +460,7 @@ public class TabFragment extends BaseFragment implements OnRefreshLoadMoreListen
         }
         initStarVipData();
         // Resets no-more-data so that paging works again after the reload. Disabling change
-        // animations stops rows from flashing when notifyItemRangeChanged rebinds them.
+        // animations stops rows from flashing when the adapter rebinds them.
         binding.swipe.setNoMoreData(false);
         ((SimpleItemAnimator) binding.followBottomRecycler.getItemAnimator()).setSupportsChangeAnimations(false);
         Log.e(TAG, "RefershBus: "+tabIndex+":::mPosition::"+mPosition+"jumpEvent.getIndex():"+reerhBus.getIndex() );
