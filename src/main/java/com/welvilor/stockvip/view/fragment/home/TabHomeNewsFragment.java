@@ -81,9 +81,15 @@ public class TabHomeNewsFragment extends BaseFragment implements OnRefreshLoadMo
                     adaData(homeNewsListRespsonResource.data.getData());
                     break;
                 case ERROR:
-                    // On error the list is emptied, but the refresh and load-more indicators are
-                    // left running.
-                    tabHomeNewsAdapter.setNewData(Collections.emptyList());
+                    // On error a running refresh or load-more is finished as failed and the rows
+                    // are kept. The list is emptied only when neither was running.
+                    if (binding.swipe.getState() == RefreshState.Loading) {
+                        binding.swipe.finishLoadMore(false);
+                    } else if (binding.swipe.getState() == RefreshState.Refreshing) {
+                        binding.swipe.finishRefresh(false);
+                    } else {
+                        tabHomeNewsAdapter.setNewData(Collections.emptyList());
+                    }
             }
         });
     }
