@@ -291,14 +291,16 @@ public class TabNewsFragment extends BaseFragment implements OnRefreshLoadMoreLi
     }
 
     private void reqHotNews(String contentType, String page, String pageSize) {
-        viewModel.reqHotNews(contentType, page, pageSize).observe(getActivity(), resource -> {
+        viewModel.reqHotNews(contentType, page, pageSize).observe(TabNewsFragment.this, resource -> {
             switch (resource.status) {
                 case SUCCESS:
-                    // A null list empties the adapter without finishing a running refresh or
+                    // A null list empties the adapter and finishes a running refresh or
                     // load-more.
                     if (resource.data == null) {
                         tabBottomAdapter.upDate(null, tabIndex);
                         tabBottomAdapter.notifyDataSetChanged();
+                        binding.swipe.finishRefresh(true);
+                        binding.swipe.finishLoadMore(true);
                     } else
                         addDate(resource.data);
                     break;
@@ -330,7 +332,7 @@ public class TabNewsFragment extends BaseFragment implements OnRefreshLoadMoreLi
         // Appends, so callers must clear the list first for page 1.
         resarchNewsList.addAll(list);
         tabBottomAdapter.upDate(resarchNewsList, tabIndex);
-        tabBottomAdapter.notifyItemRangeChanged(0, resarchNewsList.size());
+        tabBottomAdapter.notifyDataSetChanged();
         // For the two login-gated tabs an empty list shows the star prompt instead of the list.
         if (tabIndex == 253219) {
             if (resarchNewsList.size() == 0) {
