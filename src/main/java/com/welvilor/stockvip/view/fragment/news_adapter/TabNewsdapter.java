@@ -146,10 +146,12 @@ public class TabNewsdapter extends RecyclerView.Adapter<DataBoundViewHolder<Adap
                 listener.zanClick(maps.get(position).getId(), holder.binding.zanCheck, position, holder.binding.caiCheck, holder.binding.infoLike);
             }
         });
-        // Unlike the like and follow handlers, the double-click and login checks run before
-        // isPressed, so they also apply to programmatic changes, such as the setChecked during
-        // rebinding.
+        // As in the like and follow handlers, the double-click and login checks apply only to a
+        // user tap, not to programmatic changes such as the setChecked during rebinding.
         holder.binding.caiCheck.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (!buttonView.isPressed()) {
+                return;
+            }
             if (OnlickEnableUtitls.isFastDoubleClick()) {
                 holder.binding.caiCheck.setChecked(!isChecked);
                 return;
@@ -235,6 +237,9 @@ public class TabNewsdapter extends RecyclerView.Adapter<DataBoundViewHolder<Adap
         int min = (time - (hour * 3600)) / 60;
         int sec = time - (hour * 3600) - (min * 60);
         StringBuffer buffer = new StringBuffer();
+        if (hour > 0) {
+            buffer.append(hour + ":");
+        }
         if (min >= 10) {
             buffer.append(min + ":");
         } else {
