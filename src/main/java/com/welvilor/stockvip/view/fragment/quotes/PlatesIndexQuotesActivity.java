@@ -636,14 +636,14 @@ public class PlatesIndexQuotesActivity extends BaseActivity implements View.OnCl
     }
 
     void showHead(List<QuotesBean> quotesBeans) {
-        // Only null is guarded. The first element and its change, open and volume-ratio strings
-        // are parsed as floats.
-        if (quotesBeans == null) {
+        // A null or empty list is ignored. The first element's change, open and volume-ratio
+        // strings are parsed as floats, with an empty string read as 0.
+        if (quotesBeans == null || quotesBeans.isEmpty()) {
             return;
         }
         QuotesBean quotesBean = quotesBeans.get(0);
         String nomial = quotesBean.getChange();
-        float nomi = Float.valueOf(nomial);
+        float nomi = parseOrZero(nomial);
         // The sign of change chooses the colour and the prefix. Positive values get red and a "+"
         // on both the change and the percentage. Negative values get green, with the minus sign
         // already in the text. Zero gets black and no "%".
@@ -682,8 +682,8 @@ public class PlatesIndexQuotesActivity extends BaseActivity implements View.OnCl
         binding.tvCjMoney.setText(quotesBean.getTotal_amount());
 
         binding.allMoney.setText(quotesBean.getTotal_amount());
-        binding.tvNumRate.setText(UtilsKitCode.format2(Float.valueOf(quotesBean.getVolume_ratio())));
-        binding.tvOpen.setText(UtilsKitCode.format2(Float.valueOf(quotesBean.getOpen())));
+        binding.tvNumRate.setText(UtilsKitCode.format2(parseOrZero(quotesBean.getVolume_ratio())));
+        binding.tvOpen.setText(UtilsKitCode.format2(parseOrZero(quotesBean.getOpen())));
 
         // An empty previous close is shown as 0.00 instead of being parsed.
         if (!TextUtils.isEmpty(quotesBean.getPreClose())) {
@@ -693,6 +693,10 @@ public class PlatesIndexQuotesActivity extends BaseActivity implements View.OnCl
         }
         binding.tvAllHands.setText(quotesBean.getTotal_volume());
 
+    }
+
+    private static float parseOrZero(String s) {
+        return TextUtils.isEmpty(s) ? 0f : Float.valueOf(s);
     }
 
     void initStocks() {
