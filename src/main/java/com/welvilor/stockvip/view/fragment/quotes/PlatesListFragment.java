@@ -92,8 +92,8 @@ public class PlatesListFragment extends BaseFragment implements OnRefreshLoadMor
     String pageSize = "20";
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // pageNum is raised before the request and never lowered if it fails, so a failed page is
-        // skipped on the next load-more.
+        // pageNum is raised before the request and lowered again if it fails, so a failed page is
+        // retried on the next load-more.
         pageNum++;
         viewModel.reqBlockWithType(block_type, pageNum+"", pageSize, sortType);
     }
@@ -147,12 +147,18 @@ public class PlatesListFragment extends BaseFragment implements OnRefreshLoadMor
     }
 
     void initReq(){
-        // This observes with the activity as owner, so the observer lives as long as the activity,
-        // not the fragment's view.
-        viewModel.reqList6LiveData.observe(getActivity(), resource -> {
+        // This observes with the fragment's view lifecycle as owner, so the observer lives only as
+        // long as the fragment's view.
+        viewModel.reqList6LiveData.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case ERROR:
                     httpErrorProcess.get().process(resource.errorCode, resource.errorMessage);
+                    if (binding.smart.getState() == RefreshState.Loading) {
+                        pageNum--;
+                        binding.smart.finishLoadMore(false);
+                    } else {
+                        binding.smart.finishRefresh(false);
+                    }
                     break;
 
                 case SUCCESS:
@@ -192,7 +198,7 @@ public class PlatesListFragment extends BaseFragment implements OnRefreshLoadMor
             }
         }
         // list3 can be null here after an empty refresh.
-        if(list3.size() > 0){
+        if(list3 != null && list3.size() > 0){
         }
     }
 
