@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -164,6 +165,7 @@ public class StockJobsTest {
 
     @Test
     public void indexPageShowsHeaderAnomaliesAndConstituents() throws Exception {
+        AppHarness.startApp();
         PlatesIndexQuotesActivity index = AppHarness.open(PlatesIndexQuotesActivity.class,
                 new Intent().putExtra("scode", "000001.XSHG").putExtra("name", "上证指数"), 4);
         TabLayout tabs = index.findViewById(R.id.tabs);
@@ -188,6 +190,19 @@ public class StockJobsTest {
         ((TabLayout) platePage.findViewById(R.id.tabs)).getTabAt(1).select();
         AppHarness.run(2);
         assertShowsAll(find(platePage.getSupportFragmentManager(), PlatesQuotesConstituentFragment.class, null).getView().findViewById(R.id.rv), plate);
+
+        // With leading stocks only and the order reversed, a row opens the stock it shows.
+        View members = find(platePage.getSupportFragmentManager(), PlatesQuotesConstituentFragment.class, null).getView();
+        members.findViewById(R.id.tv_sort).performClick();
+        members.findViewById(R.id.see_layout).performClick();
+        AppHarness.run(2);
+        QuotesJobsTest.all(members.findViewById(R.id.rv)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppHarness.run(1);
+        String lead = null;
+        for (JsonElement e : list("stock_svc/v1/index_stock_lead?page_num=1&page_size=500&stock_id=" + plate)) {
+            lead = e.getAsJsonObject().get("leading").getAsInt() == 1 ? e.getAsJsonObject().get("scode").getAsString() : lead;
+        }
+        assertEquals(lead, shadowOf(platePage).getNextStartedActivity().getStringExtra("code"));
     }
 
     @Test

@@ -112,7 +112,7 @@ public class PlatesQuotesConstituentFragment extends BaseFragment {
     void initReq(){
         viewModel.reqConstituentLiveData.observe(getViewLifecycleOwner(), resource -> {
             if(resource.status == Status.SUCCESS){
-                // data keeps the unfiltered result; item clicks index into it.
+                // data keeps the unfiltered result; item clicks read the adapter's rows.
                 data = (List<PlatesConstituent>) resource.data;
                 showData((List<PlatesConstituent>) resource.data);
             }
@@ -120,8 +120,8 @@ public class PlatesQuotesConstituentFragment extends BaseFragment {
         viewModel.reqConstituent(stockId, order_column, order_rule , pageSize, pageNum+"");
         platesQuotesConstiAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The position is into the adapter's list, which differs from data while the leading
-            // filter is on, so a click can open a different stock.
-            new JumpStockActicity().queryDataJump(getActivity(),data.get(position).getScode());
+            // filter is on, so the row is taken from the adapter.
+            new JumpStockActicity().queryDataJump(getActivity(),platesQuotesConstiAdapter.getItem(position).getScode());
         });
     }
 
