@@ -147,6 +147,9 @@ public class QuotesDayKlineFragment extends BaseFragment implements OnRefreshLoa
         // Loads once right away, then the scheduled task reloads quotes and minute line; the
         // argument 3 is passed to StockScheduleTask as given.
         getData();
+        if (task != null) {
+            StockScheduleHelper.getInstance().removeTask(task);
+        }
         task = new StockScheduleHelper.StockScheduleTask(3) {
             @Override
             protected void run() {
@@ -191,8 +194,8 @@ public class QuotesDayKlineFragment extends BaseFragment implements OnRefreshLoa
      * 降级： 从别的接口获取资金比重数据
      */
     void showBigCaseData(OutMoneyBean data){
-        // getData() is not null-checked, so a bean without a data body throws here.
-        if(data != null && data.getData().getDiff()!=null ) {
+        // A bean without a data body is skipped.
+        if(data != null && data.getData() != null && data.getData().getDiff()!=null ) {
             stockInfoPageAdapter.setBigCaseData(data);
         }
     }
@@ -224,6 +227,8 @@ public class QuotesDayKlineFragment extends BaseFragment implements OnRefreshLoa
         fiveLevelBeans = convertData(new QuotesBean());
         stockInfoPageAdapter = new StockInfoPageAdapter(mContext,views,fiveLevelBeans, null, pct_chg);
         binding.vp.setAdapter(stockInfoPageAdapter);
+        binding.ll1.setOnClickListener(this);
+        binding.ll2.setOnClickListener(this);
     }
 
     List<FiveLevelBean> fiveLevelBeans;
@@ -250,9 +255,9 @@ public class QuotesDayKlineFragment extends BaseFragment implements OnRefreshLoa
 
         FiveLevelBean fiveLevelBean4 = new FiveLevelBean();
         fiveLevelBean4.setLab("卖2");
-        // The 卖2 row reads getS4 and getS4vol, the same fields as the 卖4 row.
-        fiveLevelBean4.setPrice(quotesBean.getS4());
-        fiveLevelBean4.setNum(quotesBean.getS4vol());
+        // The 卖2 row reads getS2 and getS2vol.
+        fiveLevelBean4.setPrice(quotesBean.getS2());
+        fiveLevelBean4.setNum(quotesBean.getS2vol());
 
         FiveLevelBean fiveLevelBean5 = new FiveLevelBean();
         fiveLevelBean5.setLab("卖1");
