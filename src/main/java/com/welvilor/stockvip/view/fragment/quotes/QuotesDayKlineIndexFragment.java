@@ -147,8 +147,12 @@ public class QuotesDayKlineIndexFragment extends BaseFragment implements OnRefre
         // One immediate fetch so the chart does not wait for the first scheduled tick.
         getData();
 
-        // Registers a repeating task with the shared scheduler; it is removed only in onDestroy,
-        // so polling continues while the fragment exists even after its view is gone.
+        // Registers a repeating task with the shared scheduler, replacing any task from an earlier
+        // view; the current one is removed in onDestroy, so polling continues while the fragment
+        // exists even after its view is gone.
+        if (task != null) {
+            StockScheduleHelper.getInstance().removeTask(task);
+        }
         task = new StockScheduleHelper.StockScheduleTask(3) {
             @Override
             protected void run() {
