@@ -156,13 +156,13 @@ public class QuotesHSFragment extends BaseFragment implements OnRefreshListener 
 
 
     /**
-     * These observers are bound to the activity's lifecycle, not to this fragment's view.
+     * These observers are bound to this fragment's view lifecycle.
      * Non-SUCCESS results are ignored. The quotes flow then becomes a chain: quotes, bar1, bar2 up
      * to bar6, then the next quotes request. A failed step stops that cycle.
      */
     void initQuotesLis() {
         //观察数据变化
-        viewModel.quotesBeanLiveData.observe(getActivity(), listResource -> {
+        viewModel.quotesBeanLiveData.observe(getViewLifecycleOwner(), listResource -> {
             switch (listResource.status) {
                 case SUCCESS:
                     showQuotes(listResource.data);
@@ -174,7 +174,7 @@ public class QuotesHSFragment extends BaseFragment implements OnRefreshListener 
         });
 
         //涨跌数
-        viewModel.barLiveData.observe(getActivity(), listResource -> {
+        viewModel.barLiveData.observe(getViewLifecycleOwner(), listResource -> {
             switch (listResource.status) {
                 case SUCCESS:
                     showUpDownBar(listResource.data);
@@ -185,7 +185,7 @@ public class QuotesHSFragment extends BaseFragment implements OnRefreshListener 
             }
         });
 
-        viewModel.reqBar1LiveData.observe(getActivity(), listResource -> {
+        viewModel.reqBar1LiveData.observe(getViewLifecycleOwner(), listResource -> {
             switch (listResource.status) {
                 case SUCCESS:
                     showBar1(listResource.data);
@@ -195,7 +195,7 @@ public class QuotesHSFragment extends BaseFragment implements OnRefreshListener 
                     break;
             }
         });
-        viewModel.reqBar2LiveData.observe(getActivity(), listResource -> {
+        viewModel.reqBar2LiveData.observe(getViewLifecycleOwner(), listResource -> {
             switch (listResource.status) {
                 case SUCCESS:
                     showBar2(listResource.data);
@@ -206,7 +206,7 @@ public class QuotesHSFragment extends BaseFragment implements OnRefreshListener 
             }
         });
 
-        viewModel.reqBar3LiveData.observe(getActivity(), listResource -> {
+        viewModel.reqBar3LiveData.observe(getViewLifecycleOwner(), listResource -> {
             switch (listResource.status) {
                 case SUCCESS:
                     showBar3(listResource.data);
@@ -216,7 +216,7 @@ public class QuotesHSFragment extends BaseFragment implements OnRefreshListener 
                     break;
             }
         });
-        viewModel.reqBar4LiveData.observe(getActivity(), listResource -> {
+        viewModel.reqBar4LiveData.observe(getViewLifecycleOwner(), listResource -> {
             switch (listResource.status) {
                 case SUCCESS:
                     showBar4(listResource.data);
@@ -226,7 +226,7 @@ public class QuotesHSFragment extends BaseFragment implements OnRefreshListener 
                     break;
             }
         });
-        viewModel.reqBar5LiveData.observe(getActivity(), listResource -> {
+        viewModel.reqBar5LiveData.observe(getViewLifecycleOwner(), listResource -> {
             switch (listResource.status) {
                 case SUCCESS:
                     showBar5(listResource.data);
@@ -236,7 +236,7 @@ public class QuotesHSFragment extends BaseFragment implements OnRefreshListener 
                     break;
             }
         });
-        viewModel.reqBar6LiveData.observe(getActivity(), listResource -> {
+        viewModel.reqBar6LiveData.observe(getViewLifecycleOwner(), listResource -> {
             switch (listResource.status) {
                 case SUCCESS:
                     showBar6(listResource.data);
@@ -254,7 +254,7 @@ public class QuotesHSFragment extends BaseFragment implements OnRefreshListener 
         mHandler.sendEmptyMessage(1);
 
 
-        viewModel.getHistoryHsData().observe(getActivity(), listResource -> {
+        viewModel.getHistoryHsData().observe(getViewLifecycleOwner(), listResource -> {
             switch (listResource.status) {
                 case SUCCESS:
 
@@ -363,6 +363,7 @@ public class QuotesHSFragment extends BaseFragment implements OnRefreshListener 
         quotesBean.setDownCount(bean.getFall());
         adapter.notifyDataSetChanged();
 
+        mHandler.removeMessages(1);
         mHandler.sendEmptyMessageDelayed(1, 4 * 1000);
     }
 
@@ -476,6 +477,12 @@ public class QuotesHSFragment extends BaseFragment implements OnRefreshListener 
         viewModel.reqQuotesBean(quotesParam);
 
         refreshLayout.finishRefresh(true);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mHandler.removeCallbacksAndMessages(null);
     }
 
 
