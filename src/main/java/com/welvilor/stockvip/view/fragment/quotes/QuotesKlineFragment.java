@@ -24,6 +24,7 @@ import com.google.gson.Gson;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -177,9 +178,8 @@ public class QuotesKlineFragment extends BaseFragment implements OnRefreshLoadMo
             }
         });
 
-        // This observer is tied to the activity, not the view, so it stays active after the view
-        // goes away as long as the activity does.
-        viewModel.kLineMinStockData.observe(getActivity(),listResource -> {
+        // This observer is tied to the view, so it is removed when the view goes away.
+        viewModel.kLineMinStockData.observe(getViewLifecycleOwner(),listResource -> {
             if (listResource.status == Status.SUCCESS){
                 showKLineData(Collections.singletonList(listResource.data));
             }
@@ -195,8 +195,11 @@ public class QuotesKlineFragment extends BaseFragment implements OnRefreshLoadMo
 
         getData();
 
-        // The scheduled task repeats the same request; it stays registered until onDestroy removes
-        // it.
+        // The scheduled task repeats the same request; it stays registered until a new view replaces
+        // it or onDestroy removes it.
+        if (task != null) {
+            StockScheduleHelper.getInstance().removeTask(task);
+        }
         task =new StockScheduleHelper.StockScheduleTask(3) {
             @Override
             protected void run() {
@@ -217,16 +220,17 @@ public class QuotesKlineFragment extends BaseFragment implements OnRefreshLoadMo
     @Override
     public void onDestroy() {
         super.onDestroy();
-        StockScheduleHelper.getInstance().removeTask( task);
+        StockScheduleHelper.getInstance().removeTask(task);
     }
 
     /**
-     * Reverses the caller's list in place before serializing it, so the list order the chart
+     * Reverses a copy of the caller's list before serializing it, so the list order the chart
      * receives is the opposite of the order the server returned.
      */
     void showKLineData(List<ServerKBean> list){
-        Collections.reverse(list);
-        kLineData.parseKlineServerData(new Gson().toJson(list),stockId, land);
+        List<ServerKBean> reversed = new ArrayList<>(list);
+        Collections.reverse(reversed);
+        kLineData.parseKlineServerData(new Gson().toJson(reversed),stockId, land);
 
         binding.combinedchart.setDataToChart(kLineData);
 
