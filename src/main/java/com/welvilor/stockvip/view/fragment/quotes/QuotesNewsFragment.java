@@ -104,9 +104,8 @@ public class QuotesNewsFragment extends BaseFragment implements OnRefreshLoadMor
      */
     void initReq() {
         binding.smart.autoRefresh();
-        // Observes against the activity, so the observer lives as long as the activity does and
-        // not just the view.
-        viewModel.stockNewsLiveData.observe(getActivity(), resource -> {
+        // Observes against the fragment's view, so the observer lives only as long as the view.
+        viewModel.stockNewsLiveData.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case SUCCESS:
 
