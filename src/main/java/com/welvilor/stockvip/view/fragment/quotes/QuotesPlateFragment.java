@@ -92,7 +92,7 @@ public class QuotesPlateFragment extends BaseFragment implements OnRefreshListen
     }
 
     private void observeMoney(LiveData<Resource<PlatesMoneyBean>> liveData, String page) {
-        liveData.observe(this, resource -> {
+        liveData.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case SUCCESS:
                     moneyMap.put(page, resource.data);
@@ -106,7 +106,7 @@ public class QuotesPlateFragment extends BaseFragment implements OnRefreshListen
     }
 
     private void observePlates(LiveData<Resource<List<PlatesItemBean>>> liveData, PlatesSummaryAdapter adapter) {
-        liveData.observe(this, resource -> {
+        liveData.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case SUCCESS:
                     binding.smart.finishRefresh(true);
