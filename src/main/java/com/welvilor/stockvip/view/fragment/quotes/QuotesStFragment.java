@@ -125,9 +125,9 @@ public class QuotesStFragment extends BaseFragment implements OnRefreshListener{
 
     }
     void initReq(){
-        // Observers are bound to the activity lifecycle rather than the view, so they outlive this
-        // fragment's view until the activity is destroyed.
-        viewModel.quotesBeanLiveData.observe(getActivity(), resource -> {
+        // Observers are bound to the view lifecycle, so they are removed when this fragment's view
+        // is destroyed.
+        viewModel.quotesBeanLiveData.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case SUCCESS:
                     binding.smart.finishRefresh(true);
@@ -142,7 +142,7 @@ public class QuotesStFragment extends BaseFragment implements OnRefreshListener{
                     break;
             }
         });
-        viewModel.barLiveData.observe(getActivity(), resource -> {
+        viewModel.barLiveData.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case SUCCESS:
                     showUpDown(resource.data);
@@ -151,7 +151,7 @@ public class QuotesStFragment extends BaseFragment implements OnRefreshListener{
                     break;
             }
         });
-        viewModel.moneyLiveData.observe(getActivity(), resource -> {
+        viewModel.moneyLiveData.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case SUCCESS:
                     MoneyFlowRespson data = resource.data;
@@ -262,6 +262,11 @@ public class QuotesStFragment extends BaseFragment implements OnRefreshListener{
             return false;
         }
     });
+    @Override
+    public void onDestroyView() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         viewModel.reqUpDownBean(cat);
