@@ -92,13 +92,18 @@ public class WatchListJobsTest {
         assertFalse(((SwitchView) settings.findViewById(R.id.sw_up)).isChecked());
         ((EditText) settings.findViewById(R.id.et_up)).setText("40.5");
         ((EditText) settings.findViewById(R.id.et_rate)).setText("5");
-        settings.findViewById(R.id.sw_gg).performClick();
+        // A price typed under a switch left off is not an alert.
+        ((EditText) settings.findViewById(R.id.et_down)).setText("30");
+        for (int id : new int[]{R.id.sw_up, R.id.sw_rate, R.id.sw_gg}) {
+            settings.findViewById(id).performClick();
+        }
         settings.findViewById(R.id.bt_save).performClick();
         run(2);
         assertTrue(settings.isFinishing());
         JsonObject saved = AppHarness.get("user_svc/v1/get_remind_setting?scode=600036.XSHG", token).getAsJsonObject("result");
         assertEquals("40.5", saved.get("trade_max").getAsString());
         assertEquals("5", saved.get("change_rate").getAsString());
+        assertEquals("0", saved.get("trade_min").getAsString());
         assertEquals("1", saved.get("announcement_switch").getAsString());
         assertEquals("0", saved.get("researchreport_switch").getAsString());
         RemindSettingsActivity again = AppHarness.open(RemindSettingsActivity.class, settings.getIntent(), 1);

@@ -77,9 +77,9 @@ public class RemindSettingsActivity extends BaseActivity {
                     bean.setResearchreport_switch(binding.swYb.isChecked()?"1":"0");
                     bean.setScode(quotesBean.getScode());
                     bean.setId("");
-                    bean.setTrade_max(binding.etUp.getText().toString());
-                    bean.setTrade_min(binding.etDown.getText().toString());
-                    bean.setChange_rate(binding.etRate.getText().toString());
+                    bean.setTrade_max(binding.swUp.isChecked() && !TextUtils.isEmpty(binding.etUp.getText()) ? binding.etUp.getText().toString() : "0");
+                    bean.setTrade_min(binding.swDown.isChecked() && !TextUtils.isEmpty(binding.etDown.getText()) ? binding.etDown.getText().toString() : "0");
+                    bean.setChange_rate(binding.swRate.isChecked() && !TextUtils.isEmpty(binding.etRate.getText()) ? binding.etRate.getText().toString() : "0");
                     viewModel.saveRemindInfo(bean);
                 }
 
