@@ -76,7 +76,7 @@ public class ReportYanFragment extends BaseFragment implements OnRefreshLoadMore
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is advanced before the request; a failed load-more leaves pageNum one ahead.
+        // The page is advanced before the request; a failed load-more steps pageNum back.
         pageNum++;
         viewModel.reqYanNews(stockId,""+pageNum,""+pageSize);
     }
@@ -92,7 +92,7 @@ public class ReportYanFragment extends BaseFragment implements OnRefreshLoadMore
         // autoRefresh triggers onRefresh, which requests page 1, so the observer must be in place
         // before that response arrives.
         binding.smart.autoRefresh();
-        viewModel.newsYanLiveData.observe(getActivity(), resource -> {
+        viewModel.newsYanLiveData.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case SUCCESS:
                     // Pull-to-refresh is turned off after the first success, so later updates come
@@ -101,6 +101,12 @@ public class ReportYanFragment extends BaseFragment implements OnRefreshLoadMore
                     showNews(resource.data);
                     break;
                 case ERROR:
+                    if (binding.smart.getState() == RefreshState.Loading) {
+                        pageNum--;
+                        binding.smart.finishLoadMore(false);
+                    } else if (binding.smart.getState() == RefreshState.Refreshing) {
+                        binding.smart.finishRefresh(false);
+                    }
                     break;
                 default:
                     break;
