@@ -103,8 +103,8 @@ public class SelectStockFragment extends BaseFragment {
             if (!TextUtils.isEmpty(Hawk.get("TOKEN", ""))) {
 
                 // stockSelect and stockSelect1 are filled only by the two database queries, so
-                // clicks are ignored until both have answered, even when only one card exists.
-                if (stockSelect == null || stockSelect1 == null) {
+                // a click is ignored until the query for its own card has answered.
+                if ((i == 0 ? stockSelect : stockSelect1) == null) {
                     return;
                 }
                 // Index 0 is the first strategy card and any other index is the second; the
@@ -127,7 +127,7 @@ public class SelectStockFragment extends BaseFragment {
 
         //去对应页面
         stockSelectAdapter.setOnClick((view, bean, i) -> {
-            if (stockSelect == null || stockSelect1 == null) {
+            if ((i == 0 ? stockSelect : stockSelect1) == null) {
                 return;
             }
             if (i == 0) {
@@ -151,14 +151,14 @@ public class SelectStockFragment extends BaseFragment {
     void initReq() {
         // Several observers are tied to the activity instead of the view lifecycle, so they
         // outlive this fragment's view and are added again each time the view is recreated.
-        viewModel.BanerLiveData.observe(getActivity(), resource -> {
+        viewModel.BanerLiveData.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case SUCCESS:
                     showBanner(resource.data);
                     break;
             }
         });
-        viewModel.hotNewsLiveData.observe(getActivity(), resource -> {
+        viewModel.hotNewsLiveData.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case SUCCESS:
                     showHot(resource.data.getData());
@@ -166,7 +166,7 @@ public class SelectStockFragment extends BaseFragment {
 
             }
         });
-        viewModel.researchLiveData.observe(getActivity(), resource -> {
+        viewModel.researchLiveData.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case SUCCESS:
                     showValue(resource.data.getData());
