@@ -233,9 +233,9 @@ public class StockMoneyInfoFragment extends BaseFragment {
     }
 
     private void initJump() {
-        // These observers use the activity as lifecycle owner, so they outlive this fragment's
-        // view and are added again each time the view is created.
-        searchViewModel.queryLiveJump.observe(getActivity(), liveStockBean -> {
+        // These observers use the view lifecycle owner, so they are removed with this fragment's
+        // view and added again each time the view is created.
+        searchViewModel.queryLiveJump.observe(getViewLifecycleOwner(), liveStockBean -> {
             Intent intent = new Intent();
             // codeType 2 opens the single-stock screen with extra "code", 3 opens the plate
             // minute-line screen, and any other value opens the plate index screen; the last two
@@ -256,7 +256,7 @@ public class StockMoneyInfoFragment extends BaseFragment {
     }
 
     void intiReq() {
-        viewModel.stockLableList.observe(getActivity(), listResource -> {
+        viewModel.stockLableList.observe(getViewLifecycleOwner(), listResource -> {
             switch (listResource.status) {
                 case SUCCESS:
                     showLableList(listResource.data);
@@ -267,7 +267,7 @@ public class StockMoneyInfoFragment extends BaseFragment {
                     break;
             }
         });
-        viewModel.dragonData.observe(getActivity(), listResource -> {
+        viewModel.dragonData.observe(getViewLifecycleOwner(), listResource -> {
             switch (listResource.status) {
                 case SUCCESS:
                     showDragonData(listResource.data);
@@ -276,7 +276,7 @@ public class StockMoneyInfoFragment extends BaseFragment {
                     break;
             }
         });
-        viewModel.dragonDetailsBean.observe(getActivity(), listResource -> {
+        viewModel.dragonDetailsBean.observe(getViewLifecycleOwner(), listResource -> {
             switch (listResource.status) {
                 case SUCCESS:
                     showDragonDetail(listResource.data);
@@ -298,7 +298,7 @@ public class StockMoneyInfoFragment extends BaseFragment {
         // 1 with 30 rows.
         viewModel.reqHkHoldDetailDetail.setValue(map);
 
-        viewModel.hkHoldDetailBean.observe(getActivity(), shenGuTong -> {
+        viewModel.hkHoldDetailBean.observe(getViewLifecycleOwner(), shenGuTong -> {
             switch (shenGuTong.status) {
                 case SUCCESS:
                     setHkHoldDetail(shenGuTong.data);
@@ -313,7 +313,7 @@ public class StockMoneyInfoFragment extends BaseFragment {
 
         viewModel.reqLableList(stock_id);
 
-        viewModel.todayLiveData.observe(getActivity(), flowBeanResource -> {
+        viewModel.todayLiveData.observe(getViewLifecycleOwner(), flowBeanResource -> {
             switch (flowBeanResource.status) {
                 case SUCCESS:
                     showBigCaseData(flowBeanResource.data);
@@ -325,7 +325,7 @@ public class StockMoneyInfoFragment extends BaseFragment {
             }
         });
 
-        viewModel.getFiveDaysData.observe(getActivity(), listResource -> {
+        viewModel.getFiveDaysData.observe(getViewLifecycleOwner(), listResource -> {
             switch (listResource.status) {
                 case SUCCESS:
                     List<FiveDaysBean> days = listResource.data;
@@ -385,7 +385,7 @@ public class StockMoneyInfoFragment extends BaseFragment {
 
 
     /**
-     * fiveMoney and count are never reset, so each new delivery adds to the old totals.
+     * fiveMoney and count are reset at the start of each delivery in showDays.
      */
     private float fiveMoney;
     private List<Float> count = new ArrayList<>();
@@ -395,6 +395,8 @@ public class StockMoneyInfoFragment extends BaseFragment {
      * 2 = 3, and its sign picks the text colour.
      */
     private void showDays(List<FiveDaysBean> days) {
+        fiveMoney = 0;
+        count.clear();
         for (int i = 0; i < days.size(); i++) {
             count.add(days.get(i).getMain_net_amount());
             fiveMoney += days.get(i).getMain_net_amount();
