@@ -70,8 +70,10 @@ public class StockSelectAdapter extends RecyclerView.Adapter<DataBoundViewHolder
 
         if (!TextUtils.isEmpty(bean.getAfterPer())) {
             // Float.valueOf throws NumberFormatException on a non-numeric afterPer; an empty value
-            // skips the update and leaves the recycled row's text.
+            // clears the recycled row's text.
             holder.binding.selectRightTitle.setText(UtilsKitCode.format2(Float.valueOf(bean.getAfterPer())) + "%");
+        } else {
+            holder.binding.selectRightTitle.setText("");
         }
 
         // A value of 1 marks a stock already in the watchlist; any other value shows the add icon.
