@@ -339,6 +339,10 @@ public class SearchActivity extends BaseActivity implements QCloudOneSentenceRec
         // 识别结果。表示录音结束，只有当结果非空，或者遇到异常时，被调用
         Log.d(TAG, "callBackAudioPath: resultText=" + resultText);
         showLoading(false);
+        if (resultText == null) {
+            Log.e(TAG, "recognizeResult: no result", e);
+            return;
+        }
         try {
             JSONObject jsonObject = new JSONObject(resultText);
             JSONObject cs = jsonObject.getJSONObject("Response");
