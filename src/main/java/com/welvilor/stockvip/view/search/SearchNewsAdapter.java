@@ -29,8 +29,12 @@ public class SearchNewsAdapter extends BaseQuickAdapter<NewsHotBean, DataBaseVie
         // The header count is subtracted so the first data row gets icon 0. For example, with one
         // header, layout position 1 maps to icon 0.
         int position = helper.getLayoutPosition() - getHeaderLayoutCount();
-        // Only three icons exist, so the list is expected to hold at most three items.
-        binding.newsIcon.setImageResource(icon[position]);
+        // Only three icons exist, so rows past the third show no icon.
+        if (position < icon.length) {
+            binding.newsIcon.setImageResource(icon[position]);
+        } else {
+            binding.newsIcon.setImageDrawable(null);
+        }
         helper.itemView.setOnClickListener(v -> {
             // Opens the article page using the id and major type as strings.
             JumpUtils.jumpH5(mContext, new String[]{String.valueOf(item.getId()), String.valueOf(item.getMajor_type())}, 1);
