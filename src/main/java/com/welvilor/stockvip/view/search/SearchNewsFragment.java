@@ -121,8 +121,9 @@ public class SearchNewsFragment extends BaseFragment implements OnLoadMoreListen
         this.isShow = isShow;
         this.newText = newText;
         if (isShow) {
-            // pageNews is not reset here, so a new query is requested at the current page. Each
+            // pageNews restarts at 1, so a new query is requested from its first page. Each
             // call also adds a new observer on the returned LiveData.
+            pageNews = 1;
             resultNews(newText, String.valueOf(pageNews), "15");
         }
         binding.setIsSelect(isShow);
