@@ -303,12 +303,13 @@ public class SearchStockFragment extends BaseFragment implements BaseQuickAdapte
 
     private void addStock(CheckBox view1, int position) {
 
-        // queryList is read again when the response arrives; if a new search replaced it, position
-        // may refer to a different stock.
-        viewModel.addUserStock(queryList.get(position).scode).observe(this, response -> {
+        // The code is taken now, so a new search replacing queryList does not change which stock
+        // the response applies to.
+        String scode = queryList.get(position).scode;
+        viewModel.addUserStock(scode).observe(this, response -> {
             switch (response.status) {
                 case SUCCESS:
-                    viewModel.setOneDataBase(queryList.get(position).scode, 1);
+                    viewModel.setOneDataBase(scode, 1);
                     EventBus.getDefault().post(new UpdataStockBus());
                     break;
                 case ERROR:
@@ -323,11 +324,12 @@ public class SearchStockFragment extends BaseFragment implements BaseQuickAdapte
 
     private void deleteStock(CheckBox view1, int position) {
 
-        viewModel.deleteUserStock(queryList.get(position).scode).observe(this, response -> {
+        String scode = queryList.get(position).scode;
+        viewModel.deleteUserStock(scode).observe(this, response -> {
             switch (response.status) {
                 case SUCCESS:
 
-                    viewModel.setOneDataBase(queryList.get(position).scode, 0);
+                    viewModel.setOneDataBase(scode, 0);
                     EventBus.getDefault().post(new UpdataStockBus());
                     break;
                 case ERROR:
