@@ -35,6 +35,8 @@ class StarUserAdapter(layoutResId: Int, data: List<FollowLiveRespson>) :
             }else if (news.size >0){
                 binding.starTitle.text = news[0].title
                 binding.starTime.text = sdf.format(news[0].pub_time)
+                binding.starTitle1.text = ""
+                binding.starTime1.text = ""
             }
         }
 
@@ -50,9 +52,10 @@ class StarUserAdapter(layoutResId: Int, data: List<FollowLiveRespson>) :
             // array holds nulls.
             JumpUtils.jumpH5(mContext, arrayOf(news?.get(0)?.id,news?.get(0)?.major_type),1)
         }
-        // get(1) throws when the row has fewer than two news entries and this title is tapped.
+        // Opens only when the row has at least two news entries.
         binding.starTitle1.setOnClickListener {
-            JumpUtils.jumpH5(mContext, arrayOf(news?.get(1)?.id,news?.get(1)?.major_type),1)
+            if (news != null && news.size >= 2)
+            JumpUtils.jumpH5(mContext, arrayOf(news[1].id,news[1].major_type),1)
         }
     }
 
