@@ -35,6 +35,9 @@ public class TeacherPlotAdapter extends BaseQuickAdapter<TeacherPlotResponse, Da
         if (item.getYear_earning_rate() != null) {
             binding.plotLeftNum.setText(UtilsKitCode.formatDouble(item.getYear_earning_rate(), 2) + "%");
             binding.plotLeftPeople.setText("年化收益");
+        } else {
+            binding.plotLeftNum.setText("");
+            binding.plotLeftPeople.setText("");
         }
         ImageDataBindingAdapter.setTimeYear(binding.plotTime, item.getU_time());
         setTab(binding.plotTab, item.getStock_list());
