@@ -137,15 +137,15 @@ public class UserEditActivity extends BaseActivity {
     }
 
     public void phoneOnClick() {
-        // data is only set after the first successful load; a tap before then dereferences null.
-        if (data.getMobileFlag()) {
+        // data is only set after the first successful load; a tap before then is ignored.
+        if (data == null || data.getMobileFlag()) {
             return;
         }
         startActivity(new Intent(this, BindPhoneActivity.class));
     }
 
     public void weOnclick() {
-        if (data.getWeChatFlag()) {
+        if (data == null || data.getWeChatFlag()) {
             return;
         }
         senWXs();
@@ -274,12 +274,14 @@ public class UserEditActivity extends BaseActivity {
     private void upImage(String uri) {
         try {
             // The dialog is shown before decoding; if decoding throws, nothing is uploaded and
-            // nothing here dismisses it.
+            // the dialog is dismissed.
             showLoadingDialog();
             Bitmap bitmapFormUri = BitmapUtils.getBitmapFormUri(this, Uri.parse(uri));
             viewModel.upHeadImage(bitmapFormUri);
         } catch (IOException e) {
             e.printStackTrace();
+            dismissLoadingDialog();
+            toast("图片读取失败");
         }
     }
 
