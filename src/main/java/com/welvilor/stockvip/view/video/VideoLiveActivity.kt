@@ -73,19 +73,19 @@ class VideoLiveActivity : BaseKtActivity<VideoLiveViewModel, ActivityVideoPageBi
             // This throws if it is clicked before listData has delivered, because videoData is
             // still null. The event built here is never posted; only CloseTeacherActivityBus is
             // posted.
-            stockBus.id = videoData!!.anchor_id.toInt()
+            stockBus.id = videoData?.anchor_id?.toInt() ?: return@setOnClickListener
             EventBus.getDefault().post(CloseTeacherActivityBus())
             startActivity(Intent(this, TeacherHomePageActivity::class.java).putExtra("anchor_id", videoData?.anchor_id.toString()))
         }
         v.videoName.setOnClickListener {
             val stockBus = TeacherVideoEventBus()
-            stockBus.id = videoData!!.anchor_id.toInt()
+            stockBus.id = videoData?.anchor_id?.toInt() ?: return@setOnClickListener
             EventBus.getDefault().post(CloseTeacherActivityBus())
             startActivity(Intent(this, TeacherHomePageActivity::class.java).putExtra("anchor_id", videoData?.anchor_id.toString()))
         }
         v.videoContent.setOnClickListener {
             val stockBus = TeacherVideoEventBus()
-            stockBus.id = videoData!!.anchor_id.toInt()
+            stockBus.id = videoData?.anchor_id?.toInt() ?: return@setOnClickListener
             EventBus.getDefault().post(CloseTeacherActivityBus())
             startActivity(Intent(this, TeacherHomePageActivity::class.java).putExtra("anchor_id", videoData?.anchor_id.toString()))
 
@@ -204,8 +204,9 @@ class VideoLiveActivity : BaseKtActivity<VideoLiveViewModel, ActivityVideoPageBi
     private fun setWebView(it: List<VideoWebListRespson>) {
 
         // Polls once a second on the single-thread executor, with no initial delay. Each call
-        // schedules another task and keeps only the newest handle in future, so a second timeData
-        // emission leaves the earlier task running as well.
+        // schedules another task and keeps only the newest handle in future; the earlier task is
+        // cancelled first.
+        future?.cancel(false)
         future = executor.scheduleAtFixedRate({
             // Reading the player and changing views has to happen on the main thread, so each tick
             // only hops there.
@@ -217,6 +218,7 @@ class VideoLiveActivity : BaseKtActivity<VideoLiveViewModel, ActivityVideoPageBi
                 // offsets are compared against that value.
                 val currentPosition: Int = v.player.currentPosition.toInt() / 1000
                 //画中画视频位置展示
+                v.constrainWeb.visibility = View.GONE
                 for (video in it) {
                     val position = currentPosition.toDouble()
                     // The window is half-open: with start 10 and end 20, seconds 10 through 19
