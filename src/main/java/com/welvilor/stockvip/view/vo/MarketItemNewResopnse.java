@@ -103,10 +103,9 @@ public class MarketItemNewResopnse {
         private String ttime;
         private String tdate;
         /**
-         * A float keeps only about 7 significant digits, so a seconds or milliseconds epoch value
-         * stored here loses precision.
+         * A long keeps a seconds or milliseconds epoch value exactly.
          */
-        private float timestamp;
+        private long timestamp;
         /**
          * The long keeps amounts exactly, unlike the float amt in TimeLine.
          */
