@@ -45,6 +45,8 @@ import com.welvilor.stockvip.view.fragment.quotes.StockSimpleInfoFragment;
 import com.welvilor.stockvip.view.fragment.quotes.UnusalGazeStockFragmentKt;
 import com.welvilor.stockvip.webview.PdfGlideActivity;
 
+import java.net.URLEncoder;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +74,10 @@ public class StockJobsTest {
         assertEquals(2, cards.getAdapter().getItemCount());
         JsonObject shape = shapes.get(0).getAsJsonObject();
         assertEquals(shape.get("strategy_name").getAsString(), rowText(cards, 0, R.id.title));
+        // The hot-spot list holds its own column, not the reports requested after it.
+        RecyclerView hot = QuotesJobsTest.all(pick.getView().findViewById(R.id.stockNewsRecycler));
+        String served = AppHarness.get("news_svc/v1/list_news_by_tag?tag_name=" + URLEncoder.encode("挖热点", "UTF-8") + "&page_num=1&page_size=4", null).toString();
+        assertTrue(served, served.contains(rowText(hot, 0, R.id.newsTitle)));
 
         // A card opens its strategy's top stock.
         cards.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -84,8 +84,8 @@ public class SelectStockViewModel extends ViewModel {
 
     private MutableLiveData <Map <String,String>> reqNewsAction = new MutableLiveData <>();
     /**
-     * hotNewsLiveData and researchLiveData both follow reqNewsAction, so one request starts a
-     * separate API call for every observed one of the two.
+     * hotNewsLiveData follows reqNewsAction and researchLiveData follows reqResearchAction, so
+     * each request starts an API call only for its own list.
      */
     public LiveData <Resource<NewsItemBean>> hotNewsLiveData = Transformations.switchMap(reqNewsAction,new Function <Map <String, String>, LiveData <Resource<NewsItemBean>>>() {
         @Override
@@ -93,11 +93,11 @@ public class SelectStockViewModel extends ViewModel {
             return ResourceConvertUtils.convertToResource(apiService.getNewsItemList(input));
         }
     });
+    private MutableLiveData <Map <String,String>> reqResearchAction = new MutableLiveData <>();
     /**
-     * Shares reqNewsAction with hotNewsLiveData, so reqHotNews and reqResarchNews both feed this
-     * LiveData as well.
+     * Follows reqResearchAction, so only reqResarchNews feeds this LiveData.
      */
-    public LiveData <Resource <NewsItemBean>> researchLiveData = Transformations.switchMap(reqNewsAction, new Function <Map <String, String>, LiveData <Resource <NewsItemBean>>>() {
+    public LiveData <Resource <NewsItemBean>> researchLiveData = Transformations.switchMap(reqResearchAction, new Function <Map <String, String>, LiveData <Resource <NewsItemBean>>>() {
         @Override
         public LiveData <Resource <NewsItemBean>> apply(Map <String, String> input) {
             return ResourceConvertUtils.convertToResource(apiService.getNewsItemList(input));
@@ -113,8 +113,8 @@ public class SelectStockViewModel extends ViewModel {
         reqNewsAction.setValue(mapHot);
     }
     /**
-     * Body matches reqHotNews exactly; both set the same input, so the two calls can't be told
-     * apart downstream.
+     * Builds the same map as reqHotNews but sets reqResearchAction, so the result reaches only
+     * researchLiveData.
      */
     public void reqResarchNews( String tag_name1,  String s_scope1,  String page_num1,  String page_size1){
         Map<String,String> mapHot = new HashMap <>();
@@ -122,7 +122,7 @@ public class SelectStockViewModel extends ViewModel {
         mapHot.put("page_size",page_size1);
         mapHot.put("page_num",page_num1);
         mapHot.put("s_scope",s_scope1);
-        reqNewsAction.setValue(mapHot);
+        reqResearchAction.setValue(mapHot);
     }
 
 
