@@ -73,7 +73,7 @@ public class CommonWebViewActivity extends BaseActivity {
     private void initData() {
 
         String urlBuidler = getUrlBuidler();
-        Log.e(TAG, "initData: url::" + urlBuidler);
+        Log.e(TAG, "initData: url loaded");
 
         agentBuilder = AgentWeb.with(this)
                 .setAgentWebParent(binding.webView, new ConstraintLayout.LayoutParams(-1, -1));//传入AgentWeb 的父控件 ，如果父控件为 RelativeLayout ， 那么第二参数需要传入 RelativeLayout.LayoutParams ,第一个参数和第二个参数应该对应。
@@ -143,7 +143,7 @@ public class CommonWebViewActivity extends BaseActivity {
             webView.reload();
             binding.netInclude.netErr.setVisibility(View.GONE);
             binding.webView.setVisibility(View.VISIBLE);
-            Log.e(TAG, "initData: url::" + url);
+            Log.e(TAG, "initData: url reloaded");
         }
     }
 
@@ -270,11 +270,13 @@ public class CommonWebViewActivity extends BaseActivity {
                             uploadPicture();
                         } else {
                             toast("请授予权限");
+                            uploadImage(null);
                         }
                     }
 
                     @Override
                     public void noPermission(List<String> denied, boolean never) {
+                        uploadImage(null);
                         if (never) {
                             toast("被永久拒绝授权，请手动授予存储权限");
                             // 如果是被永久拒绝就跳转到应用权限系统设置页面
