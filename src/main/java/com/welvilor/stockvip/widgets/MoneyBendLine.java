@@ -108,7 +108,7 @@ public class MoneyBendLine extends View {
      * 计算单位刻度
      */
     private void measure() {
-        maxTime = 0;
+        maxTime = getMaxTime(timeList);
         // Only the first seven entries are read, so timeList must hold at least seven values or
         // get() throws.
         for (int i = 0; i < 7; i++) {
@@ -116,9 +116,8 @@ public class MoneyBendLine extends View {
                 maxTime = timeList.get(i);
             }
         }
-        // The divisor is the raw largest of the first seven values, because measure() resets
-        // maxTime and does not apply the floor or the 1.2 factor from getMaxTime. With a height of
-        // 602 and a max of 60, oneHeight is 10 and the top point lands at y=2.
+        // The divisor is the value from getMaxTime, which applies the floor of 10 and the 1.2
+        // factor. With a height of 602 and a max of 60, the divisor is 72.
         oneHeight = (sumHeight-2) / maxTime;
         oneWidth = sumWidth / 28;
     }
@@ -142,11 +141,13 @@ public class MoneyBendLine extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // Sample data is added before the null checks below, so timeList must be non-null here.
-        getData(getType());
-        if (timeList != null) {
+        // Sample data is added only while timeList is empty.
+        if (timeList != null && timeList.isEmpty()) {
+            getData(getType());
+        }
+        if (timeList != null && timeList.size() >= 7) {
             if (dataList != null) {
-                // The result stored here is replaced inside measure().
+                // measure() computes this same value again.
                 maxTime = getMaxTime(timeList);
                 measure();
                 toGetXy();
