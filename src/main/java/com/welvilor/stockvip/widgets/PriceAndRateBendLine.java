@@ -132,9 +132,8 @@ public class PriceAndRateBendLine extends View {
         minPrice = Float.MAX_VALUE;
         maxPrice = 0;
         minRate = Float.MAX_VALUE;
-        // Float.MIN_VALUE is the smallest positive float, not the most negative, so an
-        // all-negative rate list leaves maxRate just above zero.
-        maxRate =Float.MIN_VALUE;
+        // Starts at the most negative float, so an all-negative rate list still finds its maximum.
+        maxRate =-Float.MAX_VALUE;
         for (int i=0;i<priceList.size();i++){
             if(maxPrice<=priceList.get(i)){
                 maxPrice = priceList.get(i);
@@ -210,15 +209,15 @@ public class PriceAndRateBendLine extends View {
         pricePointList = new ArrayList<>();
         for(int i=0;i<priceList.size();i++){
             float x = 1+(i)*(oneWidth);
-            // If every price is equal, the widened range is still zero and y becomes NaN.
-            float y = sumHeight*(1-((priceList.get(i)-minPrice)/(maxPrice-minPrice)));
+            // If every price is equal, the widened range is still zero, so points sit at mid-height.
+            float y = maxPrice==minPrice ? sumHeight/2 : sumHeight*(1-((priceList.get(i)-minPrice)/(maxPrice-minPrice)));
             pricePointList.add(new PointF(x+0,y-buttomHeight));
         }
 
         ratePointList = new ArrayList<>();
         for(int i=0;i<rateList.size();i++){
             float x = 1+(i)*(oneWidth);
-            float y = sumHeight*(1-((rateList.get(i)-minRate)/(maxRate-minRate)));
+            float y = maxRate==minRate ? sumHeight/2 : sumHeight*(1-((rateList.get(i)-minRate)/(maxRate-minRate)));
             ratePointList.add(new PointF(x+0,y-buttomHeight));
         }
 
@@ -245,7 +244,9 @@ public class PriceAndRateBendLine extends View {
             if(lineList.size()/3>0&&i%(lineList.size()/3)==0&&i<lineList.size()-lineList.size()/3+1){
                 canvas.drawLine(bean.x,0, bean.x,sumHeight,scorePaint);
                 //时间
-                canvas.drawText(data.getDates().get(i),bean.x,sumHeight,textPaint);
+                if(data!=null){
+                    canvas.drawText(data.getDates().get(i),bean.x,sumHeight,textPaint);
+                }
             }
 
         }
@@ -392,6 +393,9 @@ public class PriceAndRateBendLine extends View {
     private void getData(int type){
         if(data==null){
             return;
+        }
+        if(priceList==null){
+            priceList = new ArrayList<>();
         }
         priceList.clear();
         priceList.addAll(data.getPrices());
