@@ -311,11 +311,11 @@ public class SectorView extends View {
 
         // Each half of the pie is split by its own ratio, so every pair sums to exactly 0.5. For
         // example, big = 30 and middle = 10 give 0.375 and 0.125.
-        mAgeLevelPercent[0] = (big / (middle + big)) * 0.5f;
+        mAgeLevelPercent[0] = (middle + big) == 0 ? 0.25f : (big / (middle + big)) * 0.5f;
         mAgeLevelPercent[1] = 0.5f - mAgeLevelPercent[0];
 
         // The second pair fills the other half in the same way, using smallLevel against superbig.
-        mAgeLevelPercent[2] = (smallLevel / (superbig + smallLevel)) * 0.5f;
+        mAgeLevelPercent[2] = (superbig + smallLevel) == 0 ? 0.25f : (smallLevel / (superbig + smallLevel)) * 0.5f;
         mAgeLevelPercent[3] = 0.5f - mAgeLevelPercent[2];
 
         mAgeDesc[0] = "散户流出";
