@@ -111,7 +111,7 @@ public class TabHomeWebViewFragment extends BaseFragment {
         // With no network this stops the load just started and swaps in the error view; with
         // network it reloads.
         showErrorPage(url, webView);
-        Log.e(TAG, "jumpH5: ::" + url);
+        Log.e(TAG, "jumpH5: url loaded");
 
         // Retry re-checks connectivity and reloads the same URL built at creation.
         binding.netInclude.netErr.setOnClickListener(v -> {
@@ -134,7 +134,7 @@ public class TabHomeWebViewFragment extends BaseFragment {
             webView.reload();
             binding.netInclude.netErr.setVisibility(View.GONE);
             binding.webView.setVisibility(View.VISIBLE);
-            Log.e(TAG, "initData: url::" + url);
+            Log.e(TAG, "initData: url reloaded");
         }
     }
 
