@@ -27,10 +27,10 @@ class MarketConstant {
       * throws.
       */
      static List<String> MARKETS_LIST = Arrays.asList(
-            "000001.XHSG",
+            "000001.XSHG",
             "399001.XSHE",
             "399006.XSHE",
-            "0000688.XSHG"
+            "000688.XSHG"
     );
 
      static List<String> TABLE_TITLES = Arrays.asList(

@@ -76,7 +76,7 @@ public class QuotesKlineFragment extends BaseFragment implements OnRefreshLoadMo
      * Codes listed here are requested with adj "bfq" and every other stock with "qfq"; the match
      * is exact on the whole string, suffix included.
      */
-    private List<String> stockZhi = Arrays.asList("000001.XSHG", "399001.XSHE", "399006.XSHE", "399005.XSHE", "000300.XSHG","000016.XSHG","0000688.XSHG");
+    private List<String> stockZhi = Arrays.asList("000001.XSHG", "399001.XSHE", "399006.XSHE", "399005.XSHE", "000300.XSHG","000016.XSHG","000688.XSHG");
 
 
 
