@@ -55,7 +55,7 @@ import java.util.concurrent.Executors;
 
 import stubserver.BackendServer;
 
-/** J3-J7: the home dashboard, column feeds, flash news, the Q&A page and column customisation. */
+/** The home dashboard, column feeds, flash news, the Q&A page and column customisation. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     private static final int RECOMMEND = 253217, FOLLOWED = 253219, VIP = 253218, FLASH = 253220, WATCHED = 253221;

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendServer;
 
-/** J23-J26: one-click, SMS-code and WeChat sign-in, and binding a phone to the account. */
+/** One-click, SMS-code and WeChat sign-in, and binding a phone to the account. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
 

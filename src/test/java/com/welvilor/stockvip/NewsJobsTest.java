@@ -43,7 +43,7 @@ import java.time.Duration;
 
 import stubserver.BackendServer;
 
-/** J17-J19: video columns, the video page and the FM page, reached from the news tab (and the login gate of J20). */
+/** Video columns, the video page and the FM page, reached from the news tab (and the watch list's login gate). */
 @RunWith(RobolectricTestRunner.class)
 public class NewsJobsTest {
     private static final int FOLLOWED = 253219, RECOMMENDED = 253217, VIP = 253218;

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** J8-J11: the quotes tab (Shanghai/Shenzhen, sectors, ChiNext/STAR) and the anomaly watch. */
+/** The quotes tab (Shanghai/Shenzhen, sectors, ChiNext/STAR) and the anomaly watch. */
 @RunWith(RobolectricTestRunner.class)
 public class QuotesJobsTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** J22: search for stocks, news and teachers, opened from the news tab. */
+/** Search for stocks, news and teachers, opened from the news tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
 

@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
-/** J1-J2: start, consent, intro and stock table; the main screen's tabs and jump events. */
+/** Start, consent, intro and stock table; the main screen's tabs and jump events. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 

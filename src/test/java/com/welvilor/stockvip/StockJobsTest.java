@@ -54,7 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J12-J16: stock picking, the single-stock page with its info tabs, index/plate pages, other screens. */
+/** Stock picking, the single-stock page with its info tabs, index/plate pages, other screens. */
 @RunWith(RobolectricTestRunner.class)
 public class StockJobsTest {
 

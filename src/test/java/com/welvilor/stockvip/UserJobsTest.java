@@ -65,7 +65,7 @@ import javax.imageio.ImageIO;
 
 import stubserver.BackendServer;
 
-/** J27-J32: the account page, profile, followed teachers, saved articles, teacher homepage, VIP tab. */
+/** The account page, profile, followed teachers, saved articles, teacher homepage, VIP tab. */
 @RunWith(RobolectricTestRunner.class)
 public class UserJobsTest {
 

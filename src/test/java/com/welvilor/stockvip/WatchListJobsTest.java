@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/** J20-J21: the watch-list tab (sort, pin, delete, recommendations, diagnosis) and its reminders. */
+/** The watch-list tab (sort, pin, delete, recommendations, diagnosis) and its reminders. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchListJobsTest {
     private String token;

@@ -56,7 +56,7 @@ import java.nio.file.Files;
 import cn.jpush.android.api.NotificationMessage;
 import stubserver.BackendServer;
 
-/** J33-J37: H5 pages and their JS bridge, the PDF viewer, push receiver, upgrade notice, test screens. */
+/** H5 pages and their JS bridge, the PDF viewer, push receiver, upgrade notice, test screens. */
 @RunWith(RobolectricTestRunner.class)
 public class WebJobsTest {
 
