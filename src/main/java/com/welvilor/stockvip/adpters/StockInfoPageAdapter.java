@@ -16,8 +16,10 @@ import com.welvilor.stockvip.widgets.PieData;
 import com.welvilor.stockvip.widgets.PieView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Two pages built from caller-supplied views: page 0 shows the order book, and every other page
@@ -87,7 +89,7 @@ public class StockInfoPageAdapter extends PagerAdapter {
                 pieView.setData(datas);
                 rv = inflate.findViewById(R.id.rv);
                 rv.setLayoutManager(new LinearLayoutManager(inflate.getContext()));
-                DecimalFormat df = new DecimalFormat("#.00");
+                DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                 // Each share is value / sum, rounded to two decimals by "#.00" and then scaled.
                 // For example, 30 / 120 = 0.25, which formats as ".25" and gives 25. Because each
                 // share is rounded separately, the eight values need not add up to 100.
