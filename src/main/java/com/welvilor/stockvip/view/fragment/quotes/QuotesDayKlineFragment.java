@@ -147,9 +147,7 @@ public class QuotesDayKlineFragment extends BaseFragment implements OnRefreshLoa
         // Loads once right away, then the scheduled task reloads quotes and minute line; the
         // argument 3 is passed to StockScheduleTask as given.
         getData();
-        if (task != null) {
-            StockScheduleHelper.getInstance().removeTask(task);
-        }
+        StockScheduleHelper.getInstance().removeTask(task);
         task = new StockScheduleHelper.StockScheduleTask(3) {
             @Override
             protected void run() {

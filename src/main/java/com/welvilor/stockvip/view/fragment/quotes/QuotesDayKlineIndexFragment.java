@@ -150,9 +150,7 @@ public class QuotesDayKlineIndexFragment extends BaseFragment implements OnRefre
         // Registers a repeating task with the shared scheduler, replacing any task from an earlier
         // view; the current one is removed in onDestroy, so polling continues while the fragment
         // exists even after its view is gone.
-        if (task != null) {
-            StockScheduleHelper.getInstance().removeTask(task);
-        }
+        StockScheduleHelper.getInstance().removeTask(task);
         task = new StockScheduleHelper.StockScheduleTask(3) {
             @Override
             protected void run() {

@@ -93,9 +93,7 @@ public class QuotesFiveDaysKlineFragment extends BaseFragment implements OnRefre
         getData();
         // Polls the five-day series on the shared scheduler; removed in onDestroy, or here when the
         // view is rebuilt and a previous task is still registered.
-        if (task != null) {
-            StockScheduleHelper.getInstance().removeTask(task);
-        }
+        StockScheduleHelper.getInstance().removeTask(task);
         task = new StockScheduleHelper.StockScheduleTask(3) {
             @Override
             protected void run() {

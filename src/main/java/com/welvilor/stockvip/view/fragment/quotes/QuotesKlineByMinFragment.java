@@ -159,9 +159,7 @@ public class QuotesKlineByMinFragment extends BaseFragment implements OnRefreshL
         getData();
 
 
-        if (task != null) {
-            StockScheduleHelper.getInstance().removeTask(task);
-        }
+        StockScheduleHelper.getInstance().removeTask(task);
         task = new StockScheduleHelper.StockScheduleTask(3) {
             @Override
             protected void run() {

@@ -197,9 +197,7 @@ public class QuotesKlineFragment extends BaseFragment implements OnRefreshLoadMo
 
         // The scheduled task repeats the same request; it stays registered until a new view replaces
         // it or onDestroy removes it.
-        if (task != null) {
-            StockScheduleHelper.getInstance().removeTask(task);
-        }
+        StockScheduleHelper.getInstance().removeTask(task);
         task =new StockScheduleHelper.StockScheduleTask(3) {
             @Override
             protected void run() {
