@@ -108,7 +108,6 @@ public class MoneyBendLine extends View {
      * 计算单位刻度
      */
     private void measure() {
-        maxTime = getMaxTime(timeList);
         // Only the first seven entries are read, so timeList must hold at least seven values or
         // get() throws.
         for (int i = 0; i < 7; i++) {
@@ -116,8 +115,8 @@ public class MoneyBendLine extends View {
                 maxTime = timeList.get(i);
             }
         }
-        // The divisor is the value from getMaxTime, which applies the floor of 10 and the 1.2
-        // factor. With a height of 602 and a max of 60, the divisor is 72.
+        // The divisor is the value onDraw took from getMaxTime, which applies the floor of 10 and
+        // the 1.2 factor. With a height of 602 and a max of 60, the divisor is 72.
         oneHeight = (sumHeight-2) / maxTime;
         oneWidth = sumWidth / 28;
     }
@@ -147,7 +146,7 @@ public class MoneyBendLine extends View {
         }
         if (timeList != null && timeList.size() >= 7) {
             if (dataList != null) {
-                // measure() computes this same value again.
+                // measure() scales by this value.
                 maxTime = getMaxTime(timeList);
                 measure();
                 toGetXy();
