@@ -149,19 +149,16 @@ public class TabNewsdapter extends RecyclerView.Adapter<DataBoundViewHolder<Adap
         // As in the like and follow handlers, the double-click and login checks apply only to a
         // user tap, not to programmatic changes such as the setChecked during rebinding.
         holder.binding.caiCheck.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            if (!buttonView.isPressed()) {
-                return;
-            }
-            if (OnlickEnableUtitls.isFastDoubleClick()) {
-                holder.binding.caiCheck.setChecked(!isChecked);
-                return;
-            }
-            if (TextUtils.isEmpty(Hawk.get("TOKEN", ""))) {
-                new NoLoginDialog(context).show();
-                holder.binding.caiCheck.setChecked(!isChecked);
-                return;
-            }
             if (buttonView.isPressed()) {
+                if (OnlickEnableUtitls.isFastDoubleClick()) {
+                    holder.binding.caiCheck.setChecked(!isChecked);
+                    return;
+                }
+                if (TextUtils.isEmpty(Hawk.get("TOKEN", ""))) {
+                    new NoLoginDialog(context).show();
+                    holder.binding.caiCheck.setChecked(!isChecked);
+                    return;
+                }
                 // Guards against a dislike while the item is liked even if the box was enabled.
                 if (maps.get(position).getZc_target() == 1) {
                     return;
