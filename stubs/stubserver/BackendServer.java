@@ -70,6 +70,7 @@ public final class BackendServer {
     private final Map<String, User> tokens = new HashMap<>();
     private final Map<String, String[]> codes = new HashMap<>();
     private final Set<String> usedLogins = new HashSet<>();
+    private final Set<String> failing = new HashSet<>();
     private final Map<String, byte[]> avatars = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final HttpServer server;
@@ -125,6 +126,19 @@ public final class BackendServer {
             String[] c = s.codes.get(phone);
             return c == null ? null : c[0];
         }
+    }
+
+    /** Test hook: the next request for the path, or the path and query as sent, answers with a server error. */
+    public static void failNextForTest(String pathOrQuery) {
+        BackendServer s = instance;
+        if (s == null) throw new IllegalStateException("server not started");
+        synchronized (s) { s.failing.add(pathOrQuery); }
+    }
+
+    /** Test hook: whether a failure set by failNextForTest still waits for its request. */
+    public static boolean failurePendingForTest(String pathOrQuery) {
+        BackendServer s = instance;
+        synchronized (s) { return s.failing.contains(pathOrQuery); }
     }
 
     /** Test hook: the only way a user's membership level changes. */
@@ -204,6 +218,9 @@ public final class BackendServer {
                 Route route = routes.get(path);
                 if (route == null) throw new Fail(404, "接口不存在: " + path);
                 if (!route.method.equals(r.method)) throw new Fail(405, path + " 只支持 " + route.method);
+                synchronized (this) {
+                    if (failing.remove(path) || failing.remove(path + "?" + ex.getRequestURI().getRawQuery())) throw new Fail(500, "服务器繁忙");
+                }
                 Object data;
                 synchronized (this) { data = route.handler.apply(r); }
                 env.put("code", 200);

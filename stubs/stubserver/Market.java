@@ -780,7 +780,7 @@ final class Market {
         for (Pt p : mins(sh, d)) {
             v += p.v; a += p.a;
             long t = millis(d, p.t);
-            mins.add(m("vol", Math.round(p.v), "price", num(p.p), "ttime", String.valueOf(t), "tdate", d.format(YMD), "timestamp", t,
+            mins.add(m("vol", Math.round(p.v), "price", num(p.p), "ttime", hhmm(p.t), "tdate", d.format(YMD), "timestamp", t,
                     "amt", Math.round(p.a), "pct_chg", num((p.p / pc - 1) * 100), "avg_price", num(p.p), "pre_close", num(pc)));
         }
         Map<String, Object> market = m("scode", sh.scode, "name", "沪深两市", "rise", String.valueOf(ud.get("rise")),

@@ -19,7 +19,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.github.mikephil.charting.stockChart.dataManage.TimeDataSupriseManage;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -37,6 +39,7 @@ import com.welvilor.stockvip.view.fragment.home.TabFragment;
 import com.welvilor.stockvip.view.fragment.home.TabHomeNewsFragment;
 import com.welvilor.stockvip.view.fragment.home.TabHomeWebViewFragment;
 import com.welvilor.stockvip.view.fragment.quotes.SingleStockQuotesActivity;
+import com.welvilor.stockvip.view.vo.MarketItemNewResopnse;
 import com.welvilor.stockvip.view.vo.TagNews;
 import com.welvilor.stockvip.webview.CommonWebViewActivity;
 
@@ -102,6 +105,21 @@ public class HomeJobsTest {
         press(like);
         assertFalse(like.isChecked());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // A dislike set in code, as a recycled row's rebind does, stays set and asks for no login.
+        ShadowDialog.getLatestDialog().dismiss();
+        for (RecyclerView list : new RecyclerView[]{feed, page(main, TabFragment.class, RECOMMEND).getView().findViewById(R.id.followBottomRecycler)}) {
+            CompoundButton dislike = row(list, 0).findViewById(R.id.caiCheck);
+            dislike.setChecked(true);
+            assertTrue(dislike.isChecked());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
+
+        // The pulse line marks each listed stock at the minute of its move.
+        MarketItemNewResopnse transaction = new Gson().fromJson(result("stock_svc/v1/transaction_data", null), MarketItemNewResopnse.class);
+        TimeDataSupriseManage marks = new TimeDataSupriseManage();
+        marks.parseTimeDataServer(new Gson().toJson(transaction.getMinsline()), new Gson().toJson(transaction.getStock_list()),
+                transaction.getMinsline().get(0).getPre_close());
+        assertEquals(transaction.getStock_list().size(), marks.getSupriseDatas().size());
 
         // The followed, VIP and watch-list columns ask a visitor to sign in and load nothing.
         for (int tag : new int[]{FOLLOWED, VIP, WATCHED}) {

@@ -1,6 +1,7 @@
 package com.welvilor.stockvip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.welvilor.stockvip.utils.NumberUtils;
 import com.welvilor.stockvip.view.MainActivity;
 import com.welvilor.stockvip.view.fragment.quotes.CrunchiesFragment;
@@ -37,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import stubserver.BackendServer;
 import java.util.concurrent.Callable;
 
 /** The quotes tab (Shanghai/Shenzhen, sectors, ChiNext/STAR) and the anomaly watch. */
@@ -73,6 +78,23 @@ public class QuotesJobsTest {
         assertEquals(rowText(up, 1, R.id.tv_code), detail.getStringExtra("code").substring(0, 6));
         assertEquals(1, detail.getIntExtra("position", -1));
         assertEquals(rank.size(), detail.getStringArrayListExtra("codes").size());
+
+        // A failed load-more ends its footer, so the list can load on.
+        SmartRefreshLayout more = (SmartRefreshLayout) up.getParent();
+        BackendServer.failNextForTest("stock_svc/v1/timeline_rank");
+        more.autoLoadMore();
+        AppHarness.run(2);
+        assertEquals(RefreshState.None, more.getState());
+        assertTrue(more.autoLoadMore());
+        // A failed step of the cards' up/down chain still leads to the next quotes cycle.
+        String bar = "stock_svc/v1/pct_change_count?category=4";
+        for (int cycle = 0; cycle < 2; cycle++) {
+            BackendServer.failNextForTest(bar);
+            for (int t = 0; t < 150 && BackendServer.failurePendingForTest(bar); t++) {
+                AppHarness.run(0.1);
+            }
+            assertFalse(BackendServer.failurePendingForTest(bar));
+        }
 
         hs.getView().findViewById(R.id.cons_unusal).performClick();
         assertEquals(OptionalWatchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());

@@ -16,10 +16,14 @@ import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import com.welvilor.stockvip.view.MainActivity;
 import com.welvilor.stockvip.view.fragment.NewsFragment;
 import com.welvilor.stockvip.view.fragment.quotes.SingleStockQuotesActivity;
 import com.welvilor.stockvip.view.search.SearchActivity;
+import com.welvilor.stockvip.view.search.SearchNewsFragment;
 import com.welvilor.stockvip.view.search.SearchStockFragment;
 import com.welvilor.stockvip.view.search.SearchTeacherFragment;
 
@@ -86,6 +90,13 @@ public class SearchJobsTest {
     public void loggedOutSearchCannotAddOrFollowAndVoiceSearchSurvivesNoRecogniser() throws Exception {
         MainActivity main = AppHarness.startApp();
         SearchActivity search = AppHarness.open(SearchActivity.class, searchIntent(main), 2);
+        // Hot news pages on by threes: a load-more brings the fourth to the sixth.
+        View hot = page(search, SearchNewsFragment.class);
+        ((SmartRefreshLayout) hot.findViewById(R.id.swipe)).autoLoadMore();
+        run(2);
+        JsonArray six = AppHarness.get("news_svc/v1/query_hot_majornews?page_num=1&page_size=6&day_num=4", null).getAsJsonArray("result");
+        assertEquals(six.size(), ((RecyclerView) hot.findViewById(R.id.searchTopRecycler)).getAdapter().getItemCount());
+        assertTrue(texts(row(hot, R.id.searchTopRecycler, 3)).contains(six.get(3).getAsJsonObject().get("title").getAsString()));
         query(search, "茅台");
         CheckBox add = row(page(search, SearchStockFragment.class), R.id.searchResultRecycler, 0).findViewById(R.id.searchAddIcon);
         add.performClick();

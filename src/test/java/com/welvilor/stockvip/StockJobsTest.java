@@ -24,6 +24,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.welvilor.stockvip.utils.NoLoginDialog;
 import com.welvilor.stockvip.view.MainActivity;
 import com.welvilor.stockvip.view.fragment.quotes.FormSelectStocksActivity;
@@ -53,6 +55,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.BackendServer;
 
 /** Stock picking, the single-stock page with its info tabs, index/plate pages, other screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -144,9 +148,16 @@ public class StockJobsTest {
     @Test
     public void stockInfoTabsShowNewsAnnouncementsReportsAndProfile() throws Exception {
         String code = "600519.XSHG";
+        // The news tab's first load fails: its refresh ends, and pulling again loads the news.
+        BackendServer.failNextForTest("stock_svc/v1/scode_news");
         SingleStockQuotesActivity page = AppHarness.open(SingleStockQuotesActivity.class,
                 new Intent().putExtra("code", code).putExtra("name", "贵州茅台"), 4);
-        RecyclerView news = rows(find(page.getSupportFragmentManager(), QuotesNewsFragment.class, null));
+        Fragment newsTab = find(page.getSupportFragmentManager(), QuotesNewsFragment.class, null);
+        SmartRefreshLayout smart = newsTab.getView().findViewById(R.id.smart);
+        assertEquals(RefreshState.None, smart.getState());
+        smart.autoRefresh();
+        AppHarness.run(2);
+        RecyclerView news = rows(newsTab);
         assertEquals(list("stock_svc/v1/scode_news?page_num=1&page_size=20&scode=" + code).get(0).getAsJsonObject().get("title").getAsString(),
                 rowText(news, 0, R.id.tv_news_title));
 

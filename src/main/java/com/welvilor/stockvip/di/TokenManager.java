@@ -25,9 +25,9 @@ public class TokenManager  {
     }
 
     /**
-     * Unboxes the Long, so this throws NullPointerException while the school id is null.
+     * Returns null until a school id is set.
      */
-    public long getSchoolId(){
+    public Long getSchoolId(){
         return schoolIdLiveData;
     }
 

@@ -235,8 +235,11 @@ public class MoneyBendLine extends View {
             Rect bounds0 = new Rect();
             linePaint.getTextBounds(textStr, 0, textStr.length(), bounds0);
 
-            Rect bounds = new Rect();
-            textPaint.getTextBounds(dataList.get(i), 0, dataList.get(i).length(), bounds);
+            // Labels are optional per point: a shorter label list leaves the last points without.
+            if (i < dataList.size()) {
+                Rect bounds = new Rect();
+                textPaint.getTextBounds(dataList.get(i), 0, dataList.get(i).length(), bounds);
+            }
         }
 
         // This must run after the stroke is drawn, because drawArea extends and closes

@@ -138,8 +138,9 @@ public class MoneyBothWayBarView extends View {
      */
     private void drawSubcolumn(Canvas canvas) {
         mTabLinePaint.setColor(Color.parseColor("#4476AB"));
-        float topValue = max;
-        float botValue = Math.abs(min);
+        // The range always takes in zero, so data all on one side puts the line at that edge.
+        float topValue = Math.max(max, 0);
+        float botValue = Math.abs(Math.min(min, 0));
         // Positive values get the share of the height that max takes of the full range. Example:
         // max 120 and min -40 give 0.75, so 400px of bar area splits into topH 300 and botH 100.
         float topRate = topValue / (topValue + botValue);//正数占比
@@ -257,8 +258,8 @@ public class MoneyBothWayBarView extends View {
      */
     private void drawLabLine(Canvas canvas) {
         mTabLinePaint.setColor(color_label_line);
-        float topValue = max;//最大--正数
-        float botValue = Math.abs(min);//最小--负数
+        float topValue = Math.max(max, 0);//最大--正数
+        float botValue = Math.abs(Math.min(min, 0));//最小--负数
         float topRate = topValue / (topValue + botValue);//正数占比
 
         int mHeightLine = getHeight() - bottom_padding - top_padding;//条形部分垂直高度
@@ -307,10 +308,11 @@ public class MoneyBothWayBarView extends View {
             String dateTemp = list.get(i).getTrade_date().substring(4, 8);
             mColumnName[i] = dateTemp.substring(0, 2) + "-" + dateTemp.substring(2, 4);
         }
-        // max and min are recomputed before the relayout, so the next layout and draw use the new
-        // range.
+        // max and min are recomputed before the relayout and redraw, so the next layout and draw
+        // use the new range.
         initData();
         requestLayout();//requestLayout()方法 ：会导致调用 measure()过程 和 layout()过程 。
+        invalidate();
     }
 
     /**

@@ -234,9 +234,10 @@ public class HomeFragment extends BaseFragment {
         // Type 5 gives rotating headline titles, type 9 gives the title and VIP subtitle, type 6
         // gives the feedback phone. Each assumes the list is non-empty.
         if(type == 5){
+            // Refilled on each answer: setInfo runs on every onResume, and the pool takes no
+            // duplicate titles.
+            topRandomTitle.clear();
             for (int i = 0; i < data.size(); i++) {
-                // Appends without clearing. setInfo runs on every onResume, so repeated successes
-                // keep adding duplicate titles.
                 topRandomTitle.add(data.get(i).getParamValue0());
             }
             binding.homeNameContent.setText(topRandomTitle.get(0));

@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -23,6 +24,8 @@ import com.welvilor.stockvip.R;
 import com.welvilor.stockvip.beans.NewsItemBean;
 import com.welvilor.stockvip.beans.QuotesBean;
 import com.welvilor.stockvip.beans.UpDownBean;
+import com.welvilor.stockvip.common.Resource;
+import com.welvilor.stockvip.common.Status;
 import com.welvilor.stockvip.databinding.FragmentWelviLorOneBinding;
 import com.welvilor.stockvip.interfaces.TokenEventBus;
 import com.welvilor.stockvip.utils.DensityUtils;
@@ -110,6 +113,7 @@ public class HomeNewsFragment extends BaseFragment implements OnRefreshListener 
     private ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
     private String phone = "未知手机号码";
     private List<String> topRandomTitle = new ArrayList<>();
+    private boolean infoObserved;
     public static HomeNewsFragment newInstance() {
         final Bundle args = new Bundle();
         final HomeNewsFragment instance = new HomeNewsFragment();
@@ -316,9 +320,13 @@ public class HomeNewsFragment extends BaseFragment implements OnRefreshListener 
         if (getActivity() == null){
             return;
         }
-        // Called every 10 seconds. Each call registers another observer with the activity as
-        // owner, and those observers build up over the activity's life.
-        viewModel.getTransaction().observe(getActivity(), resource -> {
+        // Called every 10 seconds. Each call observes its own request with the activity as owner
+        // and stops observing once that request has answered.
+        LiveData<Resource<MarketItemNewResopnse>> transaction = viewModel.getTransaction();
+        transaction.observe(getActivity(), resource -> {
+            if (resource.status != Status.LOADING) {
+                transaction.removeObservers(getActivity());
+            }
             switch (resource.status) {
                 case SUCCESS:
                     MarketItemNewResopnse data1 = resource.data;
@@ -517,9 +525,13 @@ public class HomeNewsFragment extends BaseFragment implements OnRefreshListener 
     private int nextIntRandom;
 
     private void reqHotNewsWelviLor(String id, String page, String type, String pageSize) {
-        // Each pull-to-refresh adds another observer, and every successful load starts one more
-        // timer task through textQuery.
-        viewModel.reqHotNewsGao(id, page, type, pageSize).observe(getActivity(), resource -> {
+        // Each pull-to-refresh observes its own request until it answers, and every successful
+        // load replaces the timer task through textQuery.
+        LiveData<Resource<NewsItemBean>> hotNews = viewModel.reqHotNewsGao(id, page, type, pageSize);
+        hotNews.observe(getActivity(), resource -> {
+            if (resource.status != Status.LOADING) {
+                hotNews.removeObservers(getActivity());
+            }
             switch (resource.status) {
                 case ERROR:
                     break;
@@ -546,9 +558,12 @@ public class HomeNewsFragment extends BaseFragment implements OnRefreshListener 
 
     /**
      * Every 10000 ms, picks one item at random and shows its title and introduction together.
-     * Earlier tasks are not cancelled, so each reload adds another rotation on the shared Timer.
+     * The earlier task is cancelled, so each reload replaces the rotation on the shared Timer.
      */
     private void textQuery(List<NewsItemBean.Item> mDatas) {
+        if (timerTask != null) {
+            timerTask.cancel();
+        }
         timerTask = new TimerTask() {
             @Override
 
@@ -568,8 +583,7 @@ public class HomeNewsFragment extends BaseFragment implements OnRefreshListener 
             }
         };
 
-        // Only the most recent task is held in timerTask. onDestroy cancels the whole Timer, which
-        // also stops the older tasks.
+        // Only the most recent task is held in timerTask. onDestroy cancels it and the whole Timer.
         timer.schedule(timerTask, 0, 10000);
 
     }
@@ -609,7 +623,12 @@ public class HomeNewsFragment extends BaseFragment implements OnRefreshListener 
     }
 
     private void listenerPublic(int type) {
-        viewModel.getPublicParameter(type).observe(Objects.requireNonNull(getActivity()), resource -> {
+        // Each call is a new request, observed until it answers.
+        LiveData<Resource<List<FeedbackPhoneResponse>>> parameter = viewModel.getPublicParameter(type);
+        parameter.observe(Objects.requireNonNull(getActivity()), resource -> {
+            if (resource.status != Status.LOADING) {
+                parameter.removeObservers(getActivity());
+            }
             switch (resource.status) {
                 case ERROR:
                     break;
@@ -629,9 +648,9 @@ public class HomeNewsFragment extends BaseFragment implements OnRefreshListener 
     private void setPublic(List<FeedbackPhoneResponse> data, int type) {
         Log.e(TAG, "viewModel.getType()::" + type);
         if (type == 5) {
+            // The pool is refilled on each answer, so repeated login refreshes add no duplicates.
+            topRandomTitle.clear();
             for (int i = 0; i < data.size(); i++) {
-                // The pool is appended to and never cleared, so repeated login refreshes add
-                // duplicates. That only skews the random pick.
                 topRandomTitle.add(data.get(i).getParamValue0());
             }
             binding.homeNameContent.setText(topRandomTitle.get(0));
@@ -684,6 +703,11 @@ public class HomeNewsFragment extends BaseFragment implements OnRefreshListener 
     }
 
     private void listenerInfo() {
+        // A single shared LiveData. It is observed only once, however often listenerInfo runs.
+        if (infoObserved) {
+            return;
+        }
+        infoObserved = true;
         viewModel.getUserInfoLiveData.observe(Objects.requireNonNull(getActivity()), resource -> {
             switch (resource.status) {
                 case ERROR:
@@ -753,8 +777,10 @@ public class HomeNewsFragment extends BaseFragment implements OnRefreshListener 
 
         ImageView imageView = (ImageView) view.findViewById(R.id.img_title);
 
-        // Only three icons exist, so a fourth tab would go past the end of tabIcon.
-        imageView.setImageResource(tabIcon[position]);
+        // Only three icons exist, so a fourth tab and later ones show no icon.
+        if (position < tabIcon.length) {
+            imageView.setImageResource(tabIcon[position]);
+        }
 
         return view;
 
@@ -774,8 +800,7 @@ public class HomeNewsFragment extends BaseFragment implements OnRefreshListener 
         if (!TextUtils.isEmpty(token)) {
             // This value is computed and then ignored.
             int size = tabFragmentList.size();
-            // Each call adds new observers on the shared LiveData, so repeated token events give
-            // duplicate callbacks.
+            // The shared user-info LiveData is observed once; each parameter call is a new request.
             viewModel.getUsrInfo();
             listenerInfo();
             listenerPublic(6);
@@ -827,11 +852,11 @@ public class HomeNewsFragment extends BaseFragment implements OnRefreshListener 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // When hidden, the greeting is swapped for a random headline and polling stops. The else
-        // branch also runs when the pool is empty, so hiding with no headlines starts polling
-        // instead of stopping it.
-        if (hidden && topRandomTitle.size() != 0) {
-            binding.homeNameContent.setText(topRandomTitle.get(new Random().nextInt(topRandomTitle.size())));
+        // When hidden, the greeting is swapped for a random headline, if any, and polling stops.
+        if (hidden) {
+            if (topRandomTitle.size() != 0) {
+                binding.homeNameContent.setText(topRandomTitle.get(new Random().nextInt(topRandomTitle.size())));
+            }
             if (executor == null) {
                 return;
             }

@@ -62,7 +62,7 @@ public class SearchNewsFragment extends BaseFragment implements OnLoadMoreListen
         binding.searchResultRecycler.setAdapter(resultAdapter);
 
         // The first hot-news request asks for 3 items, which fits the three rank icons. Later
-        // pages use 15.
+        // pages use 3 as well, so paging by number skips no items.
         viewModel.setNewsData(page, 3);
         getNews();
 
@@ -178,7 +178,7 @@ public class SearchNewsFragment extends BaseFragment implements OnLoadMoreListen
             resultNews(newText, String.valueOf(pageNews), "15");
         } else {
             page++;
-            viewModel.setNewsData(page, 15);
+            viewModel.setNewsData(page, 3);
         }
     }
 }

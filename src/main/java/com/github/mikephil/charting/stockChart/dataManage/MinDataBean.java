@@ -1,5 +1,7 @@
 package com.github.mikephil.charting.stockChart.dataManage;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 说明：分钟数据
  */
@@ -28,8 +30,10 @@ public class MinDataBean {
     private String tdate;
     private String ttime;
     /**
-     * Boxed, so it stays null when no time was set, and unboxing it then throws.
+     * Boxed, so it stays null when no time was set, and unboxing it then throws. The market
+     * pulse's minute rows send it as "timestamp".
      */
+    @SerializedName(value = "time", alternate = {"timestamp"})
     private Long time;
     private float pre_close;
 

@@ -35,7 +35,7 @@ public class TimeDataSupriseManage {
                 for (int i = 0; i < dayLineDatas.size(); i++){
                     MinDataBean minDataBean = dayLineDatas.get(i);
                     TimeDataModel timeDataModel = new TimeDataModel();
-                    timeDataModel.setTimeMills(minDataBean.getTtime());
+                    timeDataModel.setTimeMills(String.valueOf(minDataBean.getTime()));
                     timeDataModel.setNowPrice(Double.valueOf(minDataBean.getPrice()));
                     timeDataModel.setVolume(minDataBean.getVol());
                     // Every row gets the first minute's price as its open.
@@ -83,8 +83,8 @@ public class TimeDataSupriseManage {
         supriseDatas.clear();
         if (null != upAndDowns){
             for (TimeDataSupriseBean upAndDownBean : upAndDowns){
-                // A yellow dot is kept only if its update_time, as a string, equals some row's
-                // time string. Its index points into realTimeDatas.
+                // A yellow dot is kept only if its update_time equals some row's timestamp. Its
+                // index points into realTimeDatas.
                 index = findIndex(realTimeDatas,upAndDownBean.getUpdate_time());
                 if (index != -1){
                     upAndDownBean.setIndex(index);

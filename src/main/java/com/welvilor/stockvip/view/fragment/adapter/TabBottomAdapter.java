@@ -195,9 +195,8 @@ public class TabBottomAdapter extends RecyclerView.Adapter<DataBoundViewHolder<V
             }
             listener.zanClick(maps.get(position).getId(), zanCheck, position, caiCheck, infoLike, maps.get(position));
         });
-        // Here the rate and login checks come before the isPressed test, so a programmatic change
-        // can also be reverted or open the login dialog.
         caiCheck.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (!buttonView.isPressed()) return;
             if (OnlickEnableUtitls.isFastDoubleClick()) {
                 caiCheck.setChecked(!isChecked);
                 return;
@@ -207,7 +206,6 @@ public class TabBottomAdapter extends RecyclerView.Adapter<DataBoundViewHolder<V
                 caiCheck.setChecked(!isChecked);
                 return;
             }
-            if (!buttonView.isPressed()) return;
             // Also skipped while the item is liked, on top of the disabled state set during
             // binding.
             if (maps.get(position).getZc_target() == 1) return;

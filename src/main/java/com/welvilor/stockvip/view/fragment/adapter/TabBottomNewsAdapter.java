@@ -211,10 +211,11 @@ public class TabBottomNewsAdapter extends RecyclerView.Adapter<DataBoundViewHold
             listener.zanClick(maps.get(position).getId(), zanCheck, position, caiCheck, infoLike, maps.get(position));
         });
 
-        // Unlike the like box, the double-click and login checks run before the isPressed guard,
-        // so programmatic changes can also be rolled back or open the login dialog.
         caiCheck.setOnCheckedChangeListener((buttonView, isChecked) -> {
 
+            if (!buttonView.isPressed()) {
+                return;
+            }
             if (OnlickEnableUtitls.isFastDoubleClick()) {
                 caiCheck.setChecked(!isChecked);
                 return;
@@ -225,9 +226,6 @@ public class TabBottomNewsAdapter extends RecyclerView.Adapter<DataBoundViewHold
                 return;
             }
 
-            if (!buttonView.isPressed()) {
-                return;
-            }
             // Repeats the enabled-state rule in case the box changes while zc_target is 1.
             if (maps.get(position).getZc_target() == 1) {
                 return;

@@ -128,7 +128,7 @@ public class CrunchiesFragment extends BaseFragment implements OnRefreshLoadMore
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Incremented before the request, so the first load-more asks for page 2; a failed request
-        // is not rolled back and the next attempt skips that page.
+        // puts it back.
         ++pageNum;
         vm.reqStockRankList(cat, order_column, order_rule, pageSize, "" + pageNum);
     }
@@ -140,15 +140,19 @@ public class CrunchiesFragment extends BaseFragment implements OnRefreshLoadMore
     }
 
     void initQuotesLis() {
-        // Observed with the activity as owner, so the observer outlives this fragment's view;
-        // ERROR and LOADING leave the list and the loading footer unchanged.
-        vm.quotesBeanLiveData.observe(getActivity(), (Resource<List<StockPrice>> resource) -> {
+        // Observed with the fragment's view as owner, so the observer lives only as long as the
+        // view; a failed load-more ends the loading footer and puts the page number back.
+        vm.quotesBeanLiveData.observe(getViewLifecycleOwner(), (Resource<List<StockPrice>> resource) -> {
             switch (resource.status) {
                 case SUCCESS:
                     List<StockPrice> data = resource.data;
                     showRankList(data);
                     break;
                 case ERROR:
+                    if (binding.smart.getState() == RefreshState.Loading) {
+                        pageNum--;
+                        binding.smart.finishLoadMore(false);
+                    }
                     break;
                 case LOADING:
                     break;
@@ -177,7 +181,9 @@ public class CrunchiesFragment extends BaseFragment implements OnRefreshLoadMore
     void showRankList(List<StockPrice> data) {
         if (binding.smart.getState() == RefreshState.Loading) {
             binding.smart.finishLoadMore(true);
-            crunchiesListAdapter.addData(data);
+            if (data != null) {
+                crunchiesListAdapter.addData(data);
+            }
             // A page shorter than 12, or null, means the last page; the no-more-data footer is
             // shown 1000 ms after the load finishes.
             if (data == null || data.size() < 12) {

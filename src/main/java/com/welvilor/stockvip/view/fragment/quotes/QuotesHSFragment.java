@@ -157,8 +157,8 @@ public class QuotesHSFragment extends BaseFragment implements OnRefreshListener 
 
     /**
      * These observers are bound to this fragment's view lifecycle.
-     * Non-SUCCESS results are ignored. The quotes flow then becomes a chain: quotes, bar1, bar2 up
-     * to bar6, then the next quotes request. A failed step stops that cycle.
+     * The quotes flow is a chain: quotes, bar1, bar2 up to bar6, then the next quotes request. A
+     * failed step schedules that next request, as the last step does.
      */
     void initQuotesLis() {
         //观察数据变化
@@ -167,6 +167,10 @@ public class QuotesHSFragment extends BaseFragment implements OnRefreshListener 
                 case SUCCESS:
                     showQuotes(listResource.data);
 
+                    break;
+                case ERROR:
+                    mHandler.removeMessages(1);
+                    mHandler.sendEmptyMessageDelayed(1, 4 * 1000);
                     break;
                 default:
                     break;
@@ -191,6 +195,10 @@ public class QuotesHSFragment extends BaseFragment implements OnRefreshListener 
                     showBar1(listResource.data);
 
                     break;
+                case ERROR:
+                    mHandler.removeMessages(1);
+                    mHandler.sendEmptyMessageDelayed(1, 4 * 1000);
+                    break;
                 default:
                     break;
             }
@@ -200,6 +208,10 @@ public class QuotesHSFragment extends BaseFragment implements OnRefreshListener 
                 case SUCCESS:
                     showBar2(listResource.data);
 
+                    break;
+                case ERROR:
+                    mHandler.removeMessages(1);
+                    mHandler.sendEmptyMessageDelayed(1, 4 * 1000);
                     break;
                 default:
                     break;
@@ -212,6 +224,10 @@ public class QuotesHSFragment extends BaseFragment implements OnRefreshListener 
                     showBar3(listResource.data);
 
                     break;
+                case ERROR:
+                    mHandler.removeMessages(1);
+                    mHandler.sendEmptyMessageDelayed(1, 4 * 1000);
+                    break;
                 default:
                     break;
             }
@@ -221,6 +237,10 @@ public class QuotesHSFragment extends BaseFragment implements OnRefreshListener 
                 case SUCCESS:
                     showBar4(listResource.data);
 
+                    break;
+                case ERROR:
+                    mHandler.removeMessages(1);
+                    mHandler.sendEmptyMessageDelayed(1, 4 * 1000);
                     break;
                 default:
                     break;
@@ -232,6 +252,10 @@ public class QuotesHSFragment extends BaseFragment implements OnRefreshListener 
                     showBar5(listResource.data);
 
                     break;
+                case ERROR:
+                    mHandler.removeMessages(1);
+                    mHandler.sendEmptyMessageDelayed(1, 4 * 1000);
+                    break;
                 default:
                     break;
             }
@@ -241,6 +265,10 @@ public class QuotesHSFragment extends BaseFragment implements OnRefreshListener 
                 case SUCCESS:
                     showBar6(listResource.data);
 
+                    break;
+                case ERROR:
+                    mHandler.removeMessages(1);
+                    mHandler.sendEmptyMessageDelayed(1, 4 * 1000);
                     break;
                 default:
                     break;

@@ -87,7 +87,7 @@ public class QuotesNewsFragment extends BaseFragment implements OnRefreshLoadMor
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page number goes up before the request and is not put back if the request fails.
+        // The page number goes up before the request and is put back if the request fails.
         pageNum++;
         viewModel.getStockNews(stockId, pageNum + "", pageSize + "");
     }
@@ -113,6 +113,14 @@ public class QuotesNewsFragment extends BaseFragment implements OnRefreshLoadMor
                     // After the first success, pull-to-refresh is turned off, so later results
                     // come only through load-more.
                     binding.smart.setEnableRefresh(false);
+                    break;
+                case ERROR:
+                    if (binding.smart.getState() == RefreshState.Loading) {
+                        pageNum--;
+                        binding.smart.finishLoadMore(false);
+                    } else {
+                        binding.smart.finishRefresh(false);
+                    }
                     break;
             }
         });
