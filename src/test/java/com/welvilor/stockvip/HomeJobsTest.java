@@ -182,6 +182,10 @@ public class HomeJobsTest {
         assertTrue(AppHarness.texts(row(list, 0)).contains(str(first.get(0), "title")));
         SmartRefreshLayout swipe = column.findViewById(R.id.swipe);
         int all = first.size() + news(RECOMMEND, 2, 10, token).size();
+        // A failed load-more skips no page: the next one brings page 2.
+        BackendServer.failNextForTest("news_svc/v1/list_news_by_tag");
+        swipe.autoLoadMore();
+        AppHarness.run(2);
         swipe.autoLoadMore();
         AppHarness.run(2);
         assertEquals(all, list.getAdapter().getItemCount());

@@ -339,6 +339,10 @@ public class TabFragment extends BaseFragment implements OnRefreshLoadMoreListen
                     addDate(responseResource.data.getData(),tabIndex);
                     break;
                 case ERROR:
+                    // A failed load-more puts the page number back, so the next one asks again.
+                    if (binding.swipe.getState() == RefreshState.Loading) {
+                        page--;
+                    }
                     binding.swipe.finishRefresh(true);
                     binding.swipe.finishLoadMore(true);
             }

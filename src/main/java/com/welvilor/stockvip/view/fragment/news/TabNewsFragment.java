@@ -305,7 +305,11 @@ public class TabNewsFragment extends BaseFragment implements OnRefreshLoadMoreLi
                         addDate(resource.data);
                     break;
                 case ERROR:
-                    // Ends both indicators so a failed request does not leave them spinning.
+                    // Ends both indicators so a failed request does not leave them spinning; a
+                    // failed load-more puts the page number back.
+                    if (binding.swipe.getState() == RefreshState.Loading) {
+                        TabNewsFragment.this.page--;
+                    }
                     binding.swipe.finishRefresh(true);
                     binding.swipe.finishLoadMore(true);
                     break;
@@ -401,7 +405,7 @@ public class TabNewsFragment extends BaseFragment implements OnRefreshLoadMoreLi
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Incremented before the request and not restored if it fails.
+        // Incremented before the request and restored if it fails.
         page++;
         reqHotNews(String.valueOf(tabIndex), String.valueOf(page), "10");
     }
