@@ -40,9 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import stubserver.BackendServer;
-import java.util.concurrent.Callable;
 
 /** The quotes tab (Shanghai/Shenzhen, sectors, ChiNext/STAR) and the anomaly watch. */
 @RunWith(RobolectricTestRunner.class)

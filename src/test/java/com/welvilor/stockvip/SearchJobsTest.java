@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-
 import com.welvilor.stockvip.view.MainActivity;
 import com.welvilor.stockvip.view.fragment.NewsFragment;
 import com.welvilor.stockvip.view.fragment.quotes.SingleStockQuotesActivity;
