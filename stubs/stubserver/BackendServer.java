@@ -218,11 +218,11 @@ public final class BackendServer {
                 Route route = routes.get(path);
                 if (route == null) throw new Fail(404, "接口不存在: " + path);
                 if (!route.method.equals(r.method)) throw new Fail(405, path + " 只支持 " + route.method);
+                Object data;
                 synchronized (this) {
                     if (failing.remove(path) || failing.remove(path + "?" + ex.getRequestURI().getRawQuery())) throw new Fail(500, "服务器繁忙");
+                    data = route.handler.apply(r);
                 }
-                Object data;
-                synchronized (this) { data = route.handler.apply(r); }
                 env.put("code", 200);
                 env.put("msg", "success");
                 env.put("result", data);
